@@ -1,0 +1,22 @@
+package io.dravonor.android.components.feedback;
+
+import dagger.Provides;
+
+import io.dravonor.android.components.di.ActivityScoped;
+import io.dravonor.android.components.di.FragmentScoped;
+
+/**
+ * The fragment is fragment-scoped, while the presenter is activity-scoped, so each activity
+ * instance shares a single presenter.
+ */
+@dagger.Module
+public abstract class FeedbackModule {
+  @FragmentScoped
+  abstract FeedbackFragment feedbackFragment();
+
+  @Provides
+  @ActivityScoped
+  static FeedbackContract.Presenter provideFeedbackPresenter() {
+    return new FeedbackPresenter();
+  }
+}

@@ -1,0 +1,30 @@
+package io.dravonor.android.components.feedback;
+
+import android.support.v4.app.Fragment;
+
+import dagger.Binds;
+import dagger.Subcomponent;
+import dagger.android.AndroidInjector;
+import dagger.multibindings.IntoMap;
+
+import io.dravonor.android.components.di.FragmentScoped;
+
+/**
+ * Registers a subcomponent factory keyed into the fragment injector map, which lets the framework
+ * inject the fragment by its class.
+ */
+@dagger.Module(subcomponents = FeedbackModule_FeedbackFragment.FeedbackFragmentSubcomponent.class)
+public abstract class FeedbackModule_FeedbackFragment {
+  private FeedbackModule_FeedbackFragment() {}
+
+  @Binds
+  @IntoMap
+  abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
+      FeedbackFragmentSubcomponent.Builder builder);
+
+  @Subcomponent
+  @FragmentScoped
+  public interface FeedbackFragmentSubcomponent extends AndroidInjector<FeedbackFragment> {
+    abstract class Builder extends AndroidInjector.Builder<FeedbackFragment> {}
+  }
+}

@@ -1,0 +1,22 @@
+package io.dravonor.android.components.help;
+
+import dagger.Provides;
+
+import io.dravonor.android.components.di.ActivityScoped;
+import io.dravonor.android.components.di.FragmentScoped;
+
+/**
+ * The presenter is activity-scoped, so one instance is shared across the fragment's lifetimes
+ * within an activity.
+ */
+@dagger.Module
+public abstract class HelpModule {
+  @FragmentScoped
+  abstract HelpFragment helpFragment();
+
+  @Provides
+  @ActivityScoped
+  static HelpContract.Presenter provideHelpPresenter() {
+    return new HelpPresenter();
+  }
+}

@@ -1,0 +1,22 @@
+package io.dravonor.android.components.login.resetpassword;
+
+import dagger.Binds;
+
+import io.dravonor.android.components.di.ActivityScoped;
+import io.dravonor.android.components.di.FragmentScoped;
+
+@dagger.Module
+public abstract class ResetPasswordModule {
+
+    @FragmentScoped
+    abstract ResetPasswordFragment forgotPasswordFragment();
+
+    /**
+     * The presenter is activity-scoped, so the fragment and everything else in one activity share
+     * a single instance.
+     */
+    @ActivityScoped
+    @Binds
+    abstract ResetPasswordContract.Presenter provideResetPasswordPresenter(ResetPasswordPresenter presenter);
+
+}

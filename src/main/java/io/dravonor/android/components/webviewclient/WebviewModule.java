@@ -1,0 +1,22 @@
+package io.dravonor.android.components.webviewclient;
+
+import dagger.Provides;
+
+import io.dravonor.android.components.di.ActivityScoped;
+import io.dravonor.android.components.di.FragmentScoped;
+
+@dagger.Module
+public abstract class WebviewModule {
+
+    /**
+     * Declares the fragment binding used to generate its injector subcomponent.
+     */
+    @FragmentScoped
+    abstract WebviewFragment webviewFragment();
+
+    @ActivityScoped
+    @Provides
+    static WebviewContract.Presenter provideWebviewPresenter() {
+        return new WebviewPresenter();
+    }
+}

@@ -1,0 +1,7 @@
+package io.dravonor.android.data.source.bootstrap;
+
+/**
+ * Empty class with no members.
+ */
+public class BootstrapRemoteDateSource {
+}

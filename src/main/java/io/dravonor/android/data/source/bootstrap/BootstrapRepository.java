@@ -1,0 +1,8 @@
+package io.dravonor.android.data.source.bootstrap;
+
+/**
+ * Empty class with no members.
+ */
+public class BootstrapRepository {
+
+}
