@@ -197,7 +197,7 @@ public class VerifyAccountPresenter implements VerifyAccountContract.Presenter {
      * here and runs after anonymous authentication succeeds.
      */
     private void performVerification(MemberIdHolder memberIdHolder) {
-        Observable verificationObservable;
+        Observable<Boolean> verificationObservable;
         if (memberIdHolder.getType() == 1) {
             verificationObservable = ((ProfileRepository) profileRepository).verifyIdWithEmailAsObservable(memberIdHolder.getMemberId(), memberIdHolder.getData());
         } else {

@@ -99,7 +99,7 @@ public class HomeRepository extends BaseRepository<Home, HomeKV> {
                                     return allData1;
                                 }
                         ).onErrorResumeNext(
-                                throwable -> Observable.fromIterable(Collections.emptyList())
+                                (Throwable throwable) -> Observable.fromIterable(Collections.emptyList())
                         ),
                         Observable.zip(
                                 newsRemoteDS.getAllDataAsObservable(6, 10)

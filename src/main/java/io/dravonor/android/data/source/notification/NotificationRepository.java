@@ -50,7 +50,7 @@ public class NotificationRepository extends BaseRepository<Notification, BaseKVH
         // Local lookup first; only if it errors is the server queried, the result stored, and the
         // row reread locally so subscribers get the stored copy.
         return notificationLocalDataSource.getDataAsObservable(baseKVH)
-                .onErrorResumeNext(ex -> notificationRemoteSource.getDataAsObservable(jwtSubToken, baseKVH)
+                .onErrorResumeNext((Throwable ex) -> notificationRemoteSource.getDataAsObservable(jwtSubToken, baseKVH)
                     .subscribeOn(Schedulers.io())
                     .doOnNext(notificationLocalDataSource::saveData)
                     .observeOn(AndroidSchedulers.mainThread())
@@ -63,7 +63,7 @@ public class NotificationRepository extends BaseRepository<Notification, BaseKVH
         // Emits the cached list first (local errors are swallowed), then the list after a server
         // refresh; both emissions are reread locally so dismissed ones stay hidden.
         return notificationLocalDataSource.getAllDataAsObservable()
-                .onErrorResumeNext(err -> Observable.empty())
+                .onErrorResumeNext((Throwable err) -> Observable.empty())
                 .concatWith(notificationRemoteSource.getAllDataAsObservable(jwtSubToken)
                     .subscribeOn(Schedulers.io())
                     .doOnNext(notificationLocalDataSource::saveData)
@@ -93,7 +93,7 @@ public class NotificationRepository extends BaseRepository<Notification, BaseKVH
                     logger.debug("trying to set notification to dismissed = true");
                     return Observable.empty();
                 })
-                .flatMap(b -> {
+                .<Boolean>flatMap(b -> {
                     logger.debug("successfully updated notification to dismissed? {}", b);
                     return Observable.empty();
                 })

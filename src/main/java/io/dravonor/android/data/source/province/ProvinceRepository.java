@@ -85,7 +85,7 @@ public class ProvinceRepository implements Repository<Province, BaseKVH> {
     public Observable<List<Province>> getAllDataAsObservable() {
 
         // emit the cached provinces first, then store the bundled asset data and emit the refreshed cache
-        return provinceLocalDataSource.getAllDataAsObservable().onErrorResumeNext(throwable -> Observable.empty())
+        return provinceLocalDataSource.getAllDataAsObservable().onErrorResumeNext((Throwable throwable) -> Observable.empty())
                 .concatWith(provinceAssetDataSource.getAllDataAsObservable()
                         .subscribeOn(Schedulers.io())
                         .doOnNext(provinceLocalDataSource::saveData)

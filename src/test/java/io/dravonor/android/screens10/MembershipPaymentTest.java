@@ -1,0 +1,112 @@
+package io.dravonor.android.screens10;
+
+import static io.dravonor.android.screens10.Screens.open;
+import static io.dravonor.android.screens10.Screens.openNext;
+import static io.dravonor.android.screens10.Screens.shows;
+import static io.dravonor.android.screens10.Screens.tapText;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.support.v7.app.AlertDialog;
+import android.widget.EditText;
+
+import com.stripe.android.Stripe;
+
+import io.dravonor.android.AppTestSupport;
+import io.dravonor.android.R;
+import io.dravonor.android.client.Credentials;
+import io.dravonor.android.components.di.ApplicationModule_ProvideClientFactory;
+import io.dravonor.android.components.membership.HomeMembershipActivity;
+import io.dravonor.android.components.membership.payment.FinishActivity;
+import io.dravonor.android.components.membership.payment.OverviewActivity;
+import io.dravonor.android.components.membership.viewmembership.ViewMembershipActivity;
+import io.dravonor.android.helper.PreferenceHelper;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+/**
+ * J32-J35: from the membership list to one due membership, its payment by card (Stripe stand-in)
+ * and the thank-you screen, against the stub server as the signed-in member.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MembershipPaymentTest {
+
+    private static final String DUE_MEMBERSHIP = "3f2c1a10-5b7e-4c2d-8e4f-00000000b001";
+
+    private Context context;
+
+    @Before
+    public void signIn() {
+        AppTestSupport.freshServer();
+        context = RuntimeEnvironment.getApplication();
+        ApplicationModule_ProvideClientFactory.proxyProvideClient(context, new PreferenceHelper(context))
+                .authenticate(new Credentials("aoife.byrne@example.com", "Password1")).test();
+        assertTrue(AppTestSupport.idleUntil(() -> new PreferenceHelper(context).getToken() != null, 10000));
+    }
+
+    @After
+    public void declineCardsAgain() {
+        Stripe.setCardsAccepted(false);
+    }
+
+    /** The due membership of the list, its payment screen and the card the user enters there. */
+    private Activity overviewWithCard() {
+        Activity list = open(HomeMembershipActivity.class, new Intent());
+        Activity membership = openNext(tapText(list, "DUE"), ViewMembershipActivity.class);
+        assertTrue(shows(membership, "EUR 25.00"));
+        Intent toPayment = shadowOf(tapText(membership, context.getString(R.string.pay))).getNextStartedActivity();
+        assertEquals(DUE_MEMBERSHIP, toPayment.getStringExtra(OverviewActivity.EXTRA_MEMBERSHIP_UUID));
+
+        Activity overview = open(OverviewActivity.class, toPayment);
+        tapText(overview, context.getString(R.string.pay_by_card));
+        Dialog cardDialog = ShadowDialog.getLatestDialog();
+        ((EditText) cardDialog.findViewById(com.stripe.android.R.id.et_add_source_card_number_ml)).setText("4242424242424242");
+        ((EditText) cardDialog.findViewById(com.stripe.android.R.id.et_add_source_expiry_ml)).setText("12/30");
+        ((EditText) cardDialog.findViewById(com.stripe.android.R.id.et_add_source_cvc_ml)).setText("123");
+        ((EditText) cardDialog.findViewById(com.stripe.android.R.id.et_add_source_postal_ml)).setText("12345");
+        ((AlertDialog) cardDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        assertTrue(shows(overview, "4242"));
+        assertFalse(AppTestSupport.screenText(overview).contains(context.getString(R.string.pay_in_the_club)));
+        return overview;
+    }
+
+    @Test
+    public void acceptedCardPaysTheInvoiceAndThanks() {
+        Stripe.setCardsAccepted(true);
+        Activity overview = overviewWithCard();
+
+        tapText(overview, context.getString(R.string.pay_by_card));
+        assertTrue(AppTestSupport.idleUntil(() -> shadowOf(overview).peekNextStartedActivity() != null, 10000));
+        Activity thanks = openNext(overview, FinishActivity.class);
+
+        assertTrue(shows(thanks, "EUR 25.00"));
+        // the list the user returns to reads the paid membership from the refreshed store
+        Activity list = open(HomeMembershipActivity.class, new Intent());
+        assertTrue(shows(list, "ACTIVE"));
+    }
+
+    @Test
+    public void declinedCardIsReportedAndNothingIsPaid() {
+        Activity overview = overviewWithCard();
+
+        tapText(overview, context.getString(R.string.pay_by_card));
+
+        assertTrue(shows(overview, context.getString(R.string.unable_to_process_payment)));
+        assertNull(shadowOf(overview).getNextStartedActivity());
+        assertTrue(shows(open(HomeMembershipActivity.class, new Intent()), "DUE"));
+    }
+}
