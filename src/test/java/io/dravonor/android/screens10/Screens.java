@@ -15,12 +15,12 @@ import io.dravonor.android.AppTestSupport;
 import org.robolectric.Robolectric;
 
 /** Opening the screens of these tests as the app opens them, and tapping what a user sees. */
-final class Screens {
+public final class Screens {
 
     private Screens() {
     }
 
-    static Activity open(Class<? extends Activity> type, Intent intent) {
+    public static Activity open(Class<? extends Activity> type, Intent intent) {
         Activity activity = Robolectric.buildActivity(type, intent).setup().get();
         AppTestSupport.idleFor(200);
         return activity;
@@ -28,7 +28,7 @@ final class Screens {
 
     /** The screen the given one started last, opened with the intent it was started with. */
     @SuppressWarnings("unchecked")
-    static Activity openNext(Activity from, Class<? extends Activity> expected) {
+    public static Activity openNext(Activity from, Class<? extends Activity> expected) {
         Intent next = shadowOf(from).getNextStartedActivity();
         assertNotNull("no screen started", next);
         assertTrue(next.getComponent().getClassName(), next.getComponent().getClassName().equals(expected.getName()));
@@ -36,7 +36,7 @@ final class Screens {
     }
 
     /** Waits until the text shows, then taps the row (the nearest clickable view) holding it. */
-    static Activity tapText(Activity activity, String text) {
+    public static Activity tapText(Activity activity, String text) {
         assertTrue(text + " not shown in:\n" + AppTestSupport.screenText(activity),
                 AppTestSupport.idleUntil(() -> find(activity.getWindow().getDecorView(), text) != null, 10000));
         View view = find(activity.getWindow().getDecorView(), text);
@@ -48,7 +48,7 @@ final class Screens {
         return activity;
     }
 
-    static boolean shows(Activity activity, String text) {
+    public static boolean shows(Activity activity, String text) {
         return AppTestSupport.idleUntil(() -> AppTestSupport.screenText(activity).contains(text), 10000);
     }
 

@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.support.v7.widget.Toolbar;
 
-import io.dravonor.android.AppTestSupport;
 import io.dravonor.android.R;
 import io.dravonor.android.components.preferences.PreferencesActivity;
 import io.dravonor.android.components.preferences.changepassword.ChangePasswordActivity;
@@ -24,7 +23,6 @@ public class ToolbarActivityTest {
 
     @Test
     public void changePasswordShowsItsTitleAndFormAndGoesUpToSettings() {
-        AppTestSupport.freshServer();
         ChangePasswordActivity activity = Robolectric.buildActivity(ChangePasswordActivity.class).setup().get();
 
         Toolbar toolbar = activity.findViewById(R.id.toolbar);
