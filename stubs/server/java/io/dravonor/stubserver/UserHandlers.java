@@ -199,11 +199,12 @@ final class UserHandlers {
         return Reply.empty(known ? 204 : 201);
     }
 
+    /**
+     * Idempotent: a token that was never registered (the app keeps its token but only uploads it
+     * once the user opts in to push) is already gone, and the app logs out only on success.
+     */
     private Reply deleteDevice(Req req) {
-        JsonObject account = server.user(req, req.group(0));
-        if (!removeDevice(account, req.group(1))) {
-            throw new Fail(404, "No such device token");
-        }
+        removeDevice(server.user(req, req.group(0)), req.group(1));
         return Reply.empty(204);
     }
 
