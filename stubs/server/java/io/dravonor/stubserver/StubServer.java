@@ -110,6 +110,13 @@ public class StubServer {
         }
     }
 
+    /** Sets the lowest Android app version the server supports (until the next reset()). */
+    public void setMinSupportedAndroidVersion(String version) {
+        synchronized (this) {
+            store.settings.addProperty("minSupportedAndroidVersion", version);
+        }
+    }
+
     // ---------------------------------------------------------------- routing
 
     interface Handler {

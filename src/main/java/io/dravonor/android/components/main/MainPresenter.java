@@ -115,6 +115,8 @@ public class MainPresenter implements MainContract.Presenter {
         } else {
             // load profile
             loadProfile();
+            // show the account banners (profile incomplete / membership due)
+            loadNotifications();
             // refresh messages
             getMessages();
             // update unread message count
@@ -137,6 +139,19 @@ public class MainPresenter implements MainContract.Presenter {
                 .subscribe(profile -> {
                     view.onProfile(profile);
                 }, Throwable::printStackTrace);
+    }
+
+    private void loadNotifications() {
+        // The list as refreshed from the server (dismissed ones left out); the cached list it
+        // emits first is skipped, so a banner shows once.
+        compositeDisposable.add(client.jwt().toObservable()
+                .flatMap(jwt -> ((NotificationRepository) notificationRepository).getAllDataAsObservable(jwt.getSubject()))
+                .lastElement()
+                .subscribe(notifications -> {
+                    if (view != null) {
+                        view.onNotifications(notifications);
+                    }
+                }, e -> logger.debug("", e)));
     }
 
     @Override
@@ -323,7 +338,9 @@ public class MainPresenter implements MainContract.Presenter {
                 .subscribe((response) -> {
                     // Logout takes place only after the server delete succeeds. On failure the
                     // error is logged and the user stays logged in.
-                    Utils.logout(view.getContext(), preferenceHelper);
+                    if (view != null) {
+                        Utils.logout(view.getContext(), preferenceHelper);
+                    }
                 }, e -> {
                     logger.error("Error deleting fcm device token", e);
                 });

@@ -473,7 +473,7 @@ class ProfilePresenter implements ProfileContract.Presenter {
 
     /**
      * Only the first Country record is used. countriesList keeps its original order, while the
-     * array shown in the dialog is sorted.
+     * array shown in the dialog is sorted, and delegateSetCountry indexes that sorted array.
      */
     private void fetchCountries() {
         countryRepository
@@ -490,9 +490,7 @@ class ProfilePresenter implements ProfileContract.Presenter {
                 .firstElement()
                 .doOnSuccess((Country country) -> countriesList = country.getCountries())
                 .map((Country country) -> {
-                    // The sorted array is what the dialog shows, but delegateSetCountry indexes
-                    // the unsorted countriesList. A picked position therefore maps to the unsorted
-                    // list.
+                    // The sorted array is what the dialog shows, so a picked position indexes it.
                     String[] array = country.getCountries().toArray(new String[country
                             .getCountries().size()]);
                     Arrays.sort(array);
@@ -594,9 +592,9 @@ class ProfilePresenter implements ProfileContract.Presenter {
 
     @Override
     public void delegateSetCountry(int pos) {
-        // Requires fetchCountries to have filled countriesList first; pos is an index into that
-        // list.
-        view.setCountry(countriesList.get(pos));
+        // Requires fetchCountries to have filled countriesArray first; pos is an index into the
+        // sorted array the dialog showed.
+        view.setCountry(countriesArray[pos]);
     }
 
     @Override

@@ -122,7 +122,9 @@ public class ClubFragment extends BaseListContentFragment<ClubContract.View, Clu
 
     @OnClick(R.id.edittext_search_club)
     public void onSearchClick() {
-        startActivity(new Intent(getActivity(), SearchClubActivity.class));
+        // The search lists the clubs of this screen's county.
+        startActivity(new Intent(getActivity(), SearchClubActivity.class)
+                .putExtra("EXTRAS_COUNTY_ID_KEY", getActivity().getIntent().getIntExtra("EXTRAS_COUNTY_ID_KEY", -1)));
         // Must follow startActivity so that the slide-up animation applies to the transition just
         // started.
         getActivity().overridePendingTransition(R.anim.slide_in_up, R.anim.stay);

@@ -1,0 +1,84 @@
+package io.dravonor.android.jobs.launcher;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.os.Looper;
+import android.support.v4.view.ViewPager;
+import android.widget.TextView;
+
+import io.dravonor.android.AppTestSupport;
+import io.dravonor.android.R;
+import io.dravonor.android.components.launcher.LauncherActivity;
+import io.dravonor.android.screens10.Screens;
+
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import org.robolectric.RuntimeEnvironment;
+
+/** Driving these jobs as a user: the launcher as a new user reaches it, typing, tapping, and time passing. */
+final class Jobs {
+
+    private Jobs() {
+    }
+
+    /** Lets time pass (the app's clock and real time, for the stub server's replies) until the condition holds. */
+    static boolean until(BooleanSupplier condition) {
+        return within(10000, condition);
+    }
+
+    /** The app's clock keeps pace with real time, so its timers (delays, message bars' timeouts) run as on a device. */
+    private static boolean within(long millis, BooleanSupplier condition) {
+        long last = System.currentTimeMillis();
+        long end = last + millis;
+        do {
+            long now = System.currentTimeMillis();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.max(1, now - last)));
+            last = now;
+            if (condition.getAsBoolean()) {
+                return true;
+            }
+            AppTestSupport.idleFor(20);
+        } while (System.currentTimeMillis() < end);
+        return false;
+    }
+
+    /** The launcher as the manifest starts it, swiped on from the intro to its Log in / Sign up / Skip page. */
+    static Activity launcherPage() {
+        Activity launcher = Screens.open(LauncherActivity.class, new Intent(Intent.ACTION_MAIN));
+        ((ViewPager) launcher.findViewById(R.id.viewpager)).setCurrentItem(4);
+        assertTrue(AppTestSupport.screenText(launcher), until(() -> AppTestSupport.screenText(launcher).contains(text(R.string.skip))));
+        return launcher;
+    }
+
+    static String text(int resId) {
+        return RuntimeEnvironment.getApplication().getString(resId);
+    }
+
+    static void type(Activity activity, int id, String text) {
+        ((TextView) activity.findViewById(id)).setText(text);
+    }
+
+    /** Taps the view and lets half a second pass for the work it starts. */
+    static Activity tap(Activity activity, int id) {
+        activity.findViewById(id).performClick();
+        within(500, () -> false);
+        return activity;
+    }
+
+    /** The error a form shows on the field (Saripaar collates every failed rule of a field). */
+    static String error(Activity activity, int id) {
+        return String.valueOf(((TextView) activity.findViewById(id)).getError());
+    }
+
+    static void offline() {
+        ConnectivityManager manager = (ConnectivityManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(manager).setActiveNetworkInfo(null);
+    }
+}

@@ -1,0 +1,133 @@
+package io.dravonor.android.jobs.main;
+
+import static io.dravonor.android.jobs.main.MainApp.launchMain;
+import static io.dravonor.android.jobs.main.MainApp.next;
+import static io.dravonor.android.jobs.main.MainApp.shows;
+import static io.dravonor.android.jobs.main.MainApp.tapText;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.support.v7.widget.RecyclerView;
+import android.widget.EditText;
+
+import io.dravonor.android.AppTestSupport;
+import io.dravonor.android.R;
+import io.dravonor.android.components.main.fixtures.ViewFixturesActivity;
+import io.dravonor.android.components.main.fixtures.leaguetables.ViewLeagueTablesActivity;
+import io.dravonor.android.components.main.news.ViewNewsActivity;
+import io.dravonor.android.components.webviewclient.WebviewActivity;
+import io.reactivex.plugins.RxJavaPlugins;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** J19-J23: the home feed, fixtures and results, one fixture and its league table, the news, as the signed-in member. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h2000dp")
+public class FeedJobsTest {
+
+    private Activity main;
+
+    @Before
+    public void signedIn() {
+        MainApp.signIn(MainApp.AOIFE, "Password1");
+        main = launchMain(new Intent());
+    }
+
+    @After
+    public void noErrorHandler() {
+        RxJavaPlugins.reset();
+    }
+
+    @Test
+    public void homeFeedShowsNewsAndResultsAndOpensThem() {
+        tapText(main, "County final fixed for Sunday");
+        Activity article = next(main, ViewNewsActivity.class);
+        assertTrue(shows(article, "County final fixed for Sunday. Read the full story from the association."));
+
+        RecyclerView list = main.findViewById(R.id.recyclerview);
+        list.scrollBy(0, 2000);
+        tapText(main, "Howth GAA");
+        Activity result = next(main, ViewFixturesActivity.class);
+        assertTrue(shows(result, "1-11"));
+    }
+
+    @Test
+    public void fixturesNarrowBySearch() {
+        tapText(main, main.getString(R.string.title_fixtures_result));
+        assertTrue(shows(main, "Kildare"));
+        ((EditText) main.findViewById(R.id.edittext_search_club)).setText("Howth");
+        AppTestSupport.idleFor(500);
+        assertTrue(shows(main, "Howth GAA"));
+        assertFalse(AppTestSupport.screenText(main).contains("Kildare"));
+    }
+
+    @Test
+    public void myClubFilterKeepsTheClubsFixturesAndIsRemembered() {
+        tapText(main, main.getString(R.string.title_fixtures_result));
+        assertTrue(shows(main, "Kildare"));
+        shadowOf(main).clickMenuItem(R.id.action_filter);
+        tapText(main, "My Club");
+        assertTrue(AppTestSupport.idleUntil(() -> !AppTestSupport.screenText(main).contains("Kildare"), 5000));
+        assertTrue(shows(main, "Swords GAA"));
+        shadowOf(main).clickMenuItem(R.id.action_filter);
+        AppTestSupport.idleFor(200);
+        assertEquals(1, MainApp.prefs().getMemberFilters().size());
+    }
+
+    @Test
+    public void offlinePullToRefreshSaysThereIsNoConnection() {
+        ConnectivityManager connectivity = (ConnectivityManager) main.getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(connectivity).setActiveNetworkInfo(null);
+        MainApp.pullToRefresh(main);
+        assertTrue(shows(main, main.getString(R.string.error_no_internet_connection)));
+        assertTrue(shows(main, "County final fixed for Sunday"));
+    }
+
+    @Test
+    public void fixtureDetailsOpenTicketsDirectionsAndLeagueTable() {
+        // an error nobody handles would end the app on a device
+        List<Throwable> crashes = new ArrayList<>();
+        RxJavaPlugins.setErrorHandler(crashes::add);
+        tapText(main, main.getString(R.string.title_fixtures_result));
+        tapText(main, "Kildare");
+        Activity fixture = next(main, ViewFixturesActivity.class);
+        assertTrue(shows(fixture, "RTE2"));
+        assertFalse(fixture.findViewById(R.id.button_fixture_league_table).isShown());
+        assertEquals("[]", crashes.toString());
+        fixture.findViewById(R.id.ticketIcon).performClick();
+        Intent tickets = shadowOf(fixture).getNextStartedActivity();
+        assertEquals(WebviewActivity.class.getName(), tickets.getComponent().getClassName());
+        assertTrue(tickets.getStringExtra("url"), tickets.getStringExtra("url").endsWith("/tickets/7201"));
+        tapText(fixture, fixture.getString(R.string.directions));
+        assertTrue(shadowOf(fixture).getNextStartedActivity().getStringExtra("url").endsWith("destination=53.3607,-6.2512"));
+
+        // a league fixture has its table
+        tapText(main, "Round 4");
+        fixture = next(main, ViewFixturesActivity.class);
+        tapText(fixture, fixture.getString(R.string.league_table));
+        Activity table = next(fixture, ViewLeagueTablesActivity.class);
+        assertTrue(shows(table, "Howth GAA"));
+    }
+
+    @Test
+    public void newsListOpensAnArticle() {
+        tapText(main, main.getString(R.string.title_news));
+        tapText(main, "Minor hurlers win in Munster");
+        Activity article = next(main, ViewNewsActivity.class);
+        assertTrue(shows(article, "Minor hurlers win in Munster. Read the full story from the association."));
+    }
+}
