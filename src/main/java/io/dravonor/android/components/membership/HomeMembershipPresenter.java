@@ -137,9 +137,10 @@ public class HomeMembershipPresenter implements HomeMembershipContract.Presenter
                             logger.debug("", throwable);
 
                             if (view != null) {
-                                // This assumes every error is a ClientException; any other
-                                // throwable causes a ClassCastException here.
-                                if (((ClientException) throwable).getCode() == HttpURLConnection.HTTP_NOT_FOUND) {
+                                // Only an HTTP answer has a code; a network failure is no
+                                // ClientException.
+                                if (throwable instanceof ClientException
+                                        && ((ClientException) throwable).getCode() == HttpURLConnection.HTTP_NOT_FOUND) {
                                     // no membership was found on server
                                     view.onMembershipLoaded(Collections.emptyList());
                                 }

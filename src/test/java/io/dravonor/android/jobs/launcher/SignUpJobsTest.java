@@ -27,6 +27,7 @@ import android.widget.TextView;
 import io.dravonor.android.AppTestSupport;
 import io.dravonor.android.R;
 import io.dravonor.android.components.main.MainActivity;
+import io.dravonor.android.components.signup.finish.FinishSignUpActivity;
 import io.dravonor.android.components.privacypolicy.PrivacyPolicyActivity;
 import io.dravonor.android.components.profile.ProfileActivity;
 import io.dravonor.android.components.signup.SignUpActivity;
@@ -43,7 +44,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J10, J11, J13 (and where J12's screens are reached): signing up from the launcher to a signed-in member. */
+/** J10, J11, J13, J14 (and where J12's screens are reached): signing up from the launcher to a signed-in member. */
 @RunWith(RobolectricTestRunner.class)
 public class SignUpJobsTest {
 
@@ -73,7 +74,7 @@ public class SignUpJobsTest {
     private Activity registered(Activity registration) {
         tap(registration, R.id.button_sign_up);
         assertTrue(AppTestSupport.screenText(registration), until(() -> shadowOf(registration).peekNextStartedActivity() != null));
-        assertEquals(MainActivity.class.getName(), shadowOf(registration).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(FinishSignUpActivity.class.getName(), shadowOf(registration).getNextStartedActivity().getComponent().getClassName());
         return registration;
     }
 

@@ -70,9 +70,8 @@ public class FeedJobsTest {
         tapText(main, main.getString(R.string.title_fixtures_result));
         assertTrue(shows(main, "Kildare"));
         ((EditText) main.findViewById(R.id.edittext_search_club)).setText("Howth");
-        AppTestSupport.idleFor(500);
+        assertTrue(AppTestSupport.idleUntil(() -> !AppTestSupport.screenText(main).contains("Kildare"), 5000));
         assertTrue(shows(main, "Howth GAA"));
-        assertFalse(AppTestSupport.screenText(main).contains("Kildare"));
     }
 
     @Test

@@ -11,7 +11,7 @@ import com.mobsandgeeks.saripaar.annotation.Password;
 import io.dravonor.android.R;
 import io.dravonor.android.components.BaseDialogFragment;
 import io.dravonor.android.components.di.ActivityScoped;
-import io.dravonor.android.components.main.MainActivity;
+import io.dravonor.android.components.signup.finish.FinishSignUpActivity;
 import io.dravonor.android.components.signup.error.SignUpErrorActivity;
 
 import javax.inject.Inject;
@@ -32,7 +32,7 @@ public class RegistrationWithEmailFragment extends BaseDialogFragment<Registrati
 
     @Override
     public void onSignUp() {
-        Intent intent = new Intent(getActivity(), MainActivity.class);
+        Intent intent = new Intent(getActivity(), FinishSignUpActivity.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         startActivity(intent);
     }

@@ -13,7 +13,7 @@ import com.mobsandgeeks.saripaar.annotation.Password;
 import io.dravonor.android.R;
 import io.dravonor.android.components.BaseDialogFragment;
 import io.dravonor.android.components.di.ActivityScoped;
-import io.dravonor.android.components.main.MainActivity;
+import io.dravonor.android.components.signup.finish.FinishSignUpActivity;
 import io.dravonor.android.components.signup.verifyaccount.MemberIdHolder;
 
 import javax.inject.Inject;
@@ -41,11 +41,11 @@ public class RegistrationWithMobileFragment
   }
 
   /**
-   * NEW_TASK plus CLEAR_TASK clears the current task, so Back from MainActivity does not return to
+   * NEW_TASK plus CLEAR_TASK clears the current task, so Back from the finish screen does not return to
    * sign-up.
    */
   @Override public void onSignUp() {
-    Intent mainActivity = new Intent(getActivity(), MainActivity.class);
+    Intent mainActivity = new Intent(getActivity(), FinishSignUpActivity.class);
     mainActivity.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
     startActivity(mainActivity);
   }
