@@ -1,0 +1,212 @@
+package io.dravonor.android.jobs.account;
+
+import static io.dravonor.android.jobs.account.AccountApp.text;
+import static io.dravonor.android.screens10.Screens.openNext;
+import static io.dravonor.android.screens10.Screens.shows;
+import static io.dravonor.android.screens10.Screens.tapText;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.DatePickerDialog;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.os.SystemClock;
+import android.support.v4.widget.SwipeRefreshLayout;
+import android.support.v7.app.AlertDialog;
+import android.view.MotionEvent;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import io.dravonor.android.AppTestSupport;
+import io.dravonor.android.R;
+import io.dravonor.android.screens10.Screens;
+import io.dravonor.stubserver.StubServer;
+import io.dravonor.android.components.membership.HomeMembershipActivity;
+import io.dravonor.android.components.membership.apply.ApplyMembershipActivity;
+import io.dravonor.android.components.membership.payment.DeclarationActivity;
+import io.dravonor.android.components.membership.payment.OverviewActivity;
+import io.dravonor.android.components.membership.viewmembership.ViewMembershipActivity;
+
+import java.lang.reflect.Field;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+/** J30, J31, J34 (pay in the club), J33 (its rule): the membership screens from the main screen's drawer. */
+@RunWith(RobolectricTestRunner.class)
+public class MembershipJobsTest {
+
+    private static Activity memberships(String email, String password) {
+        AccountApp.signIn(email, password);
+        return AccountApp.fromDrawer(R.string.membership, HomeMembershipActivity.class);
+    }
+
+    private static String dialogMessage() {
+        return ((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString();
+    }
+
+    /** J30: this year's due membership and last year's expired one, each with its club and state. */
+    @Test
+    public void membershipsShowWithTheirStatus() {
+        Activity list = memberships(AccountApp.AOIFE, "Password1");
+        assertTrue(shows(list, "EXPIRED"));
+        String screen = AppTestSupport.screenText(list);
+        assertTrue(screen, screen.contains("Swords GAA\nAdult playing member\nDUE\n2026"));
+        assertTrue(screen, screen.contains("Swords GAA\nAdult playing member\nEXPIRED\n2025"));
+    }
+
+    /** J30: pulling the list down brings a payment made elsewhere into it. */
+    @Test
+    public void pullToRefreshShowsTheNewState() throws Exception {
+        Activity list = memberships(AccountApp.AOIFE, "Password1");
+        assertTrue(shows(list, "DUE"));
+        AccountApp.payOnServer("inv-2026-0001", "25.00");
+
+        pullDown(list.findViewById(R.id.swipe_refresh));
+
+        assertTrue(shows(list, "ACTIVE"));
+        assertFalse(AppTestSupport.screenText(list).contains("DUE"));
+    }
+
+    /**
+     * The pull-down gesture; its spinner then slides into place by a view animation, which runs only
+     * on drawn frames (Robolectric draws none), and calls the refresh listener at its end: called here.
+     */
+    private static void pullDown(SwipeRefreshLayout layout) throws ReflectiveOperationException {
+        long down = SystemClock.uptimeMillis();
+        layout.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, 100, 10, 0));
+        for (int y = 30; y <= 600; y += 30) {
+            layout.dispatchTouchEvent(MotionEvent.obtain(down, down + y, MotionEvent.ACTION_MOVE, 100, y, 0));
+        }
+        layout.dispatchTouchEvent(MotionEvent.obtain(down, down + 700, MotionEvent.ACTION_UP, 100, 600, 0));
+        assertTrue(layout.isRefreshing());
+        Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
+        listener.setAccessible(true);
+        ((SwipeRefreshLayout.OnRefreshListener) listener.get(layout)).onRefresh();
+    }
+
+    /** J30: a member with no membership (the server answers 404) sees only the way to apply. */
+    @Test
+    public void memberWithoutMembershipsSeesOnlyApply() {
+        Activity list = memberships("niamh.kelly@example.com", "Password3");
+        assertTrue(shows(list, text(R.string.new_membership)));
+        AppTestSupport.idleFor(500);
+        assertFalse(AppTestSupport.screenText(list).contains("2026"));
+    }
+
+    /** J30: with no network the list can't load; the dialog's OK closes the screen. */
+    @Test
+    public void offlineMembershipListTellsAndCloses() {
+        AccountApp.signIn(AccountApp.AOIFE, "Password1");
+        ConnectivityManager cm = (ConnectivityManager) AccountApp.context().getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(cm).setActiveNetworkInfo(null);
+        Activity list = openNext(AccountApp.drawerTap(R.string.membership), HomeMembershipActivity.class);
+        assertEquals(text(R.string.error_no_internet_connection), dialogMessage());
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        AppTestSupport.idleFor(100);
+        assertTrue(list.isFinishing());
+    }
+
+    /** J30: when the server can't be reached the list stops loading and stays open. */
+    @Test
+    public void unreachableServerEndsTheLoading() {
+        AccountApp.signIn(AccountApp.AOIFE, "Password1");
+        Activity main = AccountApp.drawerTap(R.string.membership);
+        StubServer.ensureStarted().stop();
+        try {
+            Activity list = openNext(main, HomeMembershipActivity.class);
+            SwipeRefreshLayout spinner = list.findViewById(R.id.swipe_refresh);
+            assertTrue(AppTestSupport.idleUntil(() -> !spinner.isRefreshing(), 10000));
+            assertFalse(list.isFinishing());
+        } finally {
+            AppTestSupport.freshServer();
+        }
+    }
+
+    /** J31: the personal details form, filled in (date and gender from their pickers), is accepted. */
+    @Test
+    public void applicationFormIsAccepted() {
+        Activity apply = openNext(tapText(memberships(AccountApp.AOIFE, "Password1"), text(R.string.new_membership)),
+                ApplyMembershipActivity.class);
+        fillApplication(apply, "aoife.byrne@example.com");
+
+        tapText(apply, text(R.string.apply));
+
+        assertTrue(apply.isFinishing());
+    }
+
+    /** J31: a bad e-mail is marked on its field and the form stays open. */
+    @Test
+    public void applicationWithBadEmailIsRefused() {
+        Activity apply = openNext(tapText(memberships(AccountApp.AOIFE, "Password1"), text(R.string.new_membership)),
+                ApplyMembershipActivity.class);
+        fillApplication(apply, "aoife.byrne@");
+
+        tapText(apply, text(R.string.apply));
+
+        assertEquals(text(R.string.error_msg_invalid_email), ((EditText) apply.findViewById(R.id.edit_text_email)).getError().toString());
+        assertFalse(apply.isFinishing());
+    }
+
+    private static void fillApplication(Activity apply, String email) {
+        ((EditText) apply.findViewById(R.id.edit_text_firstname)).setText("Aoife");
+        ((EditText) apply.findViewById(R.id.edit_text_surname)).setText("Byrne");
+        apply.findViewById(R.id.edit_text_dob).performClick();
+        DatePickerDialog date = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        date.updateDate(1990, 4, 12);
+        date.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        AppTestSupport.idleFor(100);
+        apply.findViewById(R.id.edit_text_gender).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 1, 1);
+        ((EditText) apply.findViewById(R.id.edit_text_email)).setText(email);
+        ((EditText) apply.findViewById(R.id.edit_text_mobile)).setText("871000001");
+        AppTestSupport.idleFor(100);
+        assertEquals("12/05/1990", ((EditText) apply.findViewById(R.id.edit_text_dob)).getText().toString());
+        assertFalse(((EditText) apply.findViewById(R.id.edit_text_gender)).getText().toString().isEmpty());
+    }
+
+    /** J34: choosing to pay in the club says so and closes the payment screen; the invoice stays due. */
+    @Test
+    public void payingInTheClubLeavesTheInvoiceDue() {
+        Activity membership = openNext(tapText(memberships(AccountApp.AOIFE, "Password1"), "DUE"), ViewMembershipActivity.class);
+        Activity overview = openNext(tapText(membership, text(R.string.pay)), OverviewActivity.class);
+
+        tapText(overview, text(R.string.pay_in_the_club));
+
+        assertEquals(text(R.string.msg_pay_in_club), dialogMessage());
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        AppTestSupport.idleFor(100);
+        assertTrue(overview.isFinishing());
+        assertTrue(shows(AccountApp.fromDrawer(R.string.membership, HomeMembershipActivity.class), "DUE"));
+    }
+
+    /**
+     * J33 (its screen only: nothing in the app opens it yet): every declaration answer is required
+     * before Next goes on to the payment screen.
+     */
+    @Test
+    public void declarationNeedsEveryAnswer() {
+        Activity declaration = Screens.open(DeclarationActivity.class, new Intent());
+        ((EditText) declaration.findViewById(R.id.edit_question_1)).setText("No");
+        ((EditText) declaration.findViewById(R.id.edit_question_2)).setText("No");
+
+        shadowOf(declaration).clickMenuItem(R.id.action_next);
+
+        assertEquals(text(R.string.error_msg_empty), ((EditText) declaration.findViewById(R.id.edit_question_3)).getError().toString());
+        assertNull(shadowOf(declaration).getNextStartedActivity());
+
+        ((EditText) declaration.findViewById(R.id.edit_question_3)).setText("Yes");
+        shadowOf(declaration).clickMenuItem(R.id.action_next);
+
+        assertEquals(OverviewActivity.class.getName(), shadowOf(declaration).getNextStartedActivity().getComponent().getClassName());
+    }
+}
