@@ -25,6 +25,7 @@ import io.dravonor.android.R;
 import io.dravonor.android.client.Credentials;
 import io.dravonor.android.components.di.ApplicationModule_ProvideClientFactory;
 import io.dravonor.android.components.membership.HomeMembershipActivity;
+import io.dravonor.android.components.membership.payment.DeclarationActivity;
 import io.dravonor.android.components.membership.payment.FinishActivity;
 import io.dravonor.android.components.membership.payment.OverviewActivity;
 import io.dravonor.android.components.membership.viewmembership.ViewMembershipActivity;
@@ -39,8 +40,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * J32-J35: from the membership list to one due membership, its payment by card (Stripe stand-in)
- * and the thank-you screen, against the stub server as the signed-in member.
+ * J32-J35: from the membership list to one due membership, its declaration, its payment by card
+ * (Stripe stand-in) and the thank-you screen, against the stub server as the signed-in member.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MembershipPaymentTest {
@@ -48,6 +49,10 @@ public class MembershipPaymentTest {
     private static final String DUE_MEMBERSHIP = "3f2c1a10-5b7e-4c2d-8e4f-00000000b001";
 
     private Context context;
+
+    private Activity membership;
+
+    private Intent toDeclaration;
 
     @Before
     public void signIn() {
@@ -63,13 +68,24 @@ public class MembershipPaymentTest {
         Stripe.setCardsAccepted(false);
     }
 
-    /** The due membership of the list, its payment screen and the card the user enters there. */
+    /**
+     * The due membership of the list, its declaration (answered), its payment screen and the card
+     * the user enters there.
+     */
     private Activity overviewWithCard() {
         Activity list = open(HomeMembershipActivity.class, new Intent());
-        Activity membership = openNext(tapText(list, "DUE"), ViewMembershipActivity.class);
+        membership = openNext(tapText(list, "DUE"), ViewMembershipActivity.class);
         assertTrue(shows(membership, "EUR 25.00"));
-        Intent toPayment = shadowOf(tapText(membership, context.getString(R.string.pay))).getNextStartedActivity();
+        toDeclaration = shadowOf(tapText(membership, context.getString(R.string.pay))).peekNextStartedActivityForResult().intent;
+        Activity declaration = openNext(membership, DeclarationActivity.class);
+        for (int question : new int[] {R.id.edit_question_1, R.id.edit_question_2, R.id.edit_question_3}) {
+            ((EditText) declaration.findViewById(question)).setText("No");
+        }
+        shadowOf(declaration).clickMenuItem(R.id.action_next);
+        Intent toPayment = shadowOf(declaration).getNextStartedActivity();
         assertEquals(DUE_MEMBERSHIP, toPayment.getStringExtra(OverviewActivity.EXTRA_MEMBERSHIP_UUID));
+        assertTrue((toPayment.getFlags() & Intent.FLAG_ACTIVITY_FORWARD_RESULT) != 0);
+        assertFalse(declaration.isFinishing());
 
         Activity overview = open(OverviewActivity.class, toPayment);
         tapText(overview, context.getString(R.string.pay_by_card));
@@ -94,6 +110,11 @@ public class MembershipPaymentTest {
         Activity thanks = openNext(overview, FinishActivity.class);
 
         assertTrue(shows(thanks, "EUR 25.00"));
+        // the membership screen started the declaration for result, which hands its request on
+        // (FLAG_ACTIVITY_FORWARD_RESULT): Android brings the payment screen's 200 to it
+        assertEquals(200, shadowOf(overview).getResultCode());
+        shadowOf(membership).receiveResult(toDeclaration, 200, null);
+        assertEquals(200, shadowOf(membership).getResultCode());
         // the list the user returns to reads the paid membership from the refreshed store
         Activity list = open(HomeMembershipActivity.class, new Intent());
         assertTrue(shows(list, "ACTIVE"));

@@ -15,7 +15,6 @@ import android.app.DatePickerDialog;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.DialogInterface;
-import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.os.SystemClock;
 import android.support.v4.widget.SwipeRefreshLayout;
@@ -26,7 +25,6 @@ import android.widget.TextView;
 
 import io.dravonor.android.AppTestSupport;
 import io.dravonor.android.R;
-import io.dravonor.android.screens10.Screens;
 import io.dravonor.stubserver.StubServer;
 import io.dravonor.android.components.membership.HomeMembershipActivity;
 import io.dravonor.android.components.membership.apply.ApplyMembershipActivity;
@@ -41,7 +39,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J30, J31, J34 (pay in the club), J33 (its rule): the membership screens from the main screen's drawer. */
+/** J30, J31, J33, J34 (pay in the club): the membership screens from the main screen's drawer. */
 @RunWith(RobolectricTestRunner.class)
 public class MembershipJobsTest {
 
@@ -177,8 +175,9 @@ public class MembershipJobsTest {
     /** J34: choosing to pay in the club says so and closes the payment screen; the invoice stays due. */
     @Test
     public void payingInTheClubLeavesTheInvoiceDue() {
-        Activity membership = openNext(tapText(memberships(AccountApp.AOIFE, "Password1"), "DUE"), ViewMembershipActivity.class);
-        Activity overview = openNext(tapText(membership, text(R.string.pay)), OverviewActivity.class);
+        Activity declaration = declaration();
+        answer(declaration, R.id.edit_question_1, R.id.edit_question_2, R.id.edit_question_3);
+        Activity overview = openNext(declaration, OverviewActivity.class);
 
         tapText(overview, text(R.string.pay_in_the_club));
 
@@ -189,23 +188,29 @@ public class MembershipJobsTest {
         assertTrue(shows(AccountApp.fromDrawer(R.string.membership, HomeMembershipActivity.class), "DUE"));
     }
 
-    /**
-     * J33 (its screen only: nothing in the app opens it yet): every declaration answer is required
-     * before Next goes on to the payment screen.
-     */
+    /** The declaration, as the due membership's pay button opens it. */
+    private static Activity declaration() {
+        Activity membership = openNext(tapText(memberships(AccountApp.AOIFE, "Password1"), "DUE"), ViewMembershipActivity.class);
+        return openNext(tapText(membership, text(R.string.pay)), DeclarationActivity.class);
+    }
+
+    private static void answer(Activity declaration, int... questions) {
+        for (int question : questions) {
+            ((EditText) declaration.findViewById(question)).setText("No");
+        }
+        shadowOf(declaration).clickMenuItem(R.id.action_next);
+    }
+
+    /** J33: every declaration answer is required before Next goes on to the payment screen. */
     @Test
     public void declarationNeedsEveryAnswer() {
-        Activity declaration = Screens.open(DeclarationActivity.class, new Intent());
-        ((EditText) declaration.findViewById(R.id.edit_question_1)).setText("No");
-        ((EditText) declaration.findViewById(R.id.edit_question_2)).setText("No");
-
-        shadowOf(declaration).clickMenuItem(R.id.action_next);
+        Activity declaration = declaration();
+        answer(declaration, R.id.edit_question_1, R.id.edit_question_2);
 
         assertEquals(text(R.string.error_msg_empty), ((EditText) declaration.findViewById(R.id.edit_question_3)).getError().toString());
         assertNull(shadowOf(declaration).getNextStartedActivity());
 
-        ((EditText) declaration.findViewById(R.id.edit_question_3)).setText("Yes");
-        shadowOf(declaration).clickMenuItem(R.id.action_next);
+        answer(declaration, R.id.edit_question_3);
 
         assertEquals(OverviewActivity.class.getName(), shadowOf(declaration).getNextStartedActivity().getComponent().getClassName());
     }

@@ -59,8 +59,11 @@ public class DeclarationFragment extends BaseDialogFragment<DeclarationContract.
     @Override
     public void goNext() {
         // Moves on to the overview screen without finishing this one, so Back returns to the
-        // declaration.
-        startActivity(new Intent(getContext(), OverviewActivity.class));
+        // declaration. The overview gets this screen's extras and the caller's request, so the
+        // payment result (200) goes to the membership screen.
+        startActivity(new Intent(getContext(), OverviewActivity.class)
+                .putExtras(getActivity().getIntent())
+                .addFlags(Intent.FLAG_ACTIVITY_FORWARD_RESULT));
     }
 
     @Override

@@ -98,7 +98,8 @@ public class OverviewFragment extends BaseDialogFragment<OverviewContract.Presen
 
     @Override
     public void goNext(Membership membership) {
-        // The screen that opened this one learns that the membership changed (see FinishActivity).
+        // The membership screen (the declaration forwards its request here) learns that the
+        // membership changed (see FinishActivity).
         getActivity().setResult(200);
         FinishActivity.open(getActivity(), membership);
     }

@@ -19,8 +19,9 @@ interface ViewMembershipContract {
         void showPayButton(boolean show);
 
         /**
-         * Opens the payment overview; the photo consent and medical form (JSON) are the profile's
-         * own, which the payment screen saves back with the profile.
+         * Opens the declaration, which goes on to the payment overview; the photo consent and
+         * medical form (JSON) are the profile's own, which the payment screen saves back with the
+         * profile.
          */
         void goToPayment(String membershipUuid, boolean photoConsent, String medicalJson);
     }

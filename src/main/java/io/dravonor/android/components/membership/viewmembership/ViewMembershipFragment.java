@@ -15,6 +15,7 @@ import io.dravonor.android.R;
 import io.dravonor.android.components.BaseDialogFragment;
 import io.dravonor.android.components.di.ActivityScoped;
 import io.dravonor.android.components.membership.MembershipBinder;
+import io.dravonor.android.components.membership.payment.DeclarationActivity;
 import io.dravonor.android.components.membership.payment.OverviewActivity;
 import io.dravonor.android.data.model.membership.Invoice;
 import io.dravonor.android.data.model.membership.Membership;
@@ -103,7 +104,9 @@ public class ViewMembershipFragment extends BaseDialogFragment<ViewMembershipCon
 
     @Override
     public void goToPayment(String membershipUuid, boolean photoConsent, String medicalJson) {
-        Intent intent = new Intent(getActivity(), OverviewActivity.class);
+        // The declaration comes first; it passes these extras and the request on to the payment
+        // screen.
+        Intent intent = new Intent(getActivity(), DeclarationActivity.class);
         intent.putExtra(OverviewActivity.EXTRA_MEMBERSHIP_UUID, membershipUuid);
         intent.putExtra(OverviewActivity.EXTRA_PROFILE_PHOTO_CONSENT, photoConsent);
         intent.putExtra(OverviewActivity.EXTRA_PROFILE_MEDICAL, medicalJson);
