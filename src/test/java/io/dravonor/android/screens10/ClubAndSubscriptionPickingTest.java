@@ -1,9 +1,9 @@
 package io.dravonor.android.screens10;
 
-import static io.dravonor.android.screens10.Screens.open;
-import static io.dravonor.android.screens10.Screens.openNext;
-import static io.dravonor.android.screens10.Screens.shows;
-import static io.dravonor.android.screens10.Screens.tapText;
+import static io.dravonor.android.AppTestSupport.open;
+import static io.dravonor.android.AppTestSupport.openNext;
+import static io.dravonor.android.AppTestSupport.shows;
+import static io.dravonor.android.AppTestSupport.tapText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;

@@ -1,7 +1,7 @@
 package io.dravonor.android.screens10;
 
-import static io.dravonor.android.screens10.Screens.open;
-import static io.dravonor.android.screens10.Screens.tapText;
+import static io.dravonor.android.AppTestSupport.open;
+import static io.dravonor.android.AppTestSupport.tapText;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 

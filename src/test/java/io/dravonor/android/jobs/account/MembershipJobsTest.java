@@ -1,9 +1,9 @@
 package io.dravonor.android.jobs.account;
 
-import static io.dravonor.android.jobs.account.AccountApp.text;
-import static io.dravonor.android.screens10.Screens.openNext;
-import static io.dravonor.android.screens10.Screens.shows;
-import static io.dravonor.android.screens10.Screens.tapText;
+import static io.dravonor.android.AppTestSupport.openNext;
+import static io.dravonor.android.AppTestSupport.shows;
+import static io.dravonor.android.AppTestSupport.tapText;
+import static io.dravonor.android.AppTestSupport.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -55,7 +55,7 @@ public class MembershipJobsTest {
     /** J30: this year's due membership and last year's expired one, each with its club and state. */
     @Test
     public void membershipsShowWithTheirStatus() {
-        Activity list = memberships(AccountApp.AOIFE, "Password1");
+        Activity list = memberships(AppTestSupport.AOIFE, "Password1");
         assertTrue(shows(list, "EXPIRED"));
         String screen = AppTestSupport.screenText(list);
         assertTrue(screen, screen.contains("Swords GAA\nAdult playing member\nDUE\n2026"));
@@ -65,7 +65,7 @@ public class MembershipJobsTest {
     /** J30: pulling the list down brings a payment made elsewhere into it. */
     @Test
     public void pullToRefreshShowsTheNewState() throws Exception {
-        Activity list = memberships(AccountApp.AOIFE, "Password1");
+        Activity list = memberships(AppTestSupport.AOIFE, "Password1");
         assertTrue(shows(list, "DUE"));
         AccountApp.payOnServer("inv-2026-0001", "25.00");
 
@@ -104,8 +104,8 @@ public class MembershipJobsTest {
     /** J30: with no network the list can't load; the dialog's OK closes the screen. */
     @Test
     public void offlineMembershipListTellsAndCloses() {
-        AccountApp.signIn(AccountApp.AOIFE, "Password1");
-        ConnectivityManager cm = (ConnectivityManager) AccountApp.context().getSystemService(Context.CONNECTIVITY_SERVICE);
+        AccountApp.signIn(AppTestSupport.AOIFE, "Password1");
+        ConnectivityManager cm = (ConnectivityManager) AppTestSupport.context().getSystemService(Context.CONNECTIVITY_SERVICE);
         shadowOf(cm).setActiveNetworkInfo(null);
         Activity list = openNext(AccountApp.drawerTap(R.string.membership), HomeMembershipActivity.class);
         assertEquals(text(R.string.error_no_internet_connection), dialogMessage());
@@ -117,7 +117,7 @@ public class MembershipJobsTest {
     /** J30: when the server can't be reached the list stops loading and stays open. */
     @Test
     public void unreachableServerEndsTheLoading() {
-        AccountApp.signIn(AccountApp.AOIFE, "Password1");
+        AccountApp.signIn(AppTestSupport.AOIFE, "Password1");
         Activity main = AccountApp.drawerTap(R.string.membership);
         StubServer.ensureStarted().stop();
         try {
@@ -133,7 +133,7 @@ public class MembershipJobsTest {
     /** J31: the personal details form, filled in (date and gender from their pickers), is accepted. */
     @Test
     public void applicationFormIsAccepted() {
-        Activity apply = openNext(tapText(memberships(AccountApp.AOIFE, "Password1"), text(R.string.new_membership)),
+        Activity apply = openNext(tapText(memberships(AppTestSupport.AOIFE, "Password1"), text(R.string.new_membership)),
                 ApplyMembershipActivity.class);
         fillApplication(apply, "aoife.byrne@example.com");
 
@@ -145,7 +145,7 @@ public class MembershipJobsTest {
     /** J31: a bad e-mail is marked on its field and the form stays open. */
     @Test
     public void applicationWithBadEmailIsRefused() {
-        Activity apply = openNext(tapText(memberships(AccountApp.AOIFE, "Password1"), text(R.string.new_membership)),
+        Activity apply = openNext(tapText(memberships(AppTestSupport.AOIFE, "Password1"), text(R.string.new_membership)),
                 ApplyMembershipActivity.class);
         fillApplication(apply, "aoife.byrne@");
 
@@ -190,7 +190,7 @@ public class MembershipJobsTest {
 
     /** The declaration, as the due membership's pay button opens it. */
     private static Activity declaration() {
-        Activity membership = openNext(tapText(memberships(AccountApp.AOIFE, "Password1"), "DUE"), ViewMembershipActivity.class);
+        Activity membership = openNext(tapText(memberships(AppTestSupport.AOIFE, "Password1"), "DUE"), ViewMembershipActivity.class);
         return openNext(tapText(membership, text(R.string.pay)), DeclarationActivity.class);
     }
 

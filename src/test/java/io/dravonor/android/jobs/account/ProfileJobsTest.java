@@ -1,7 +1,7 @@
 package io.dravonor.android.jobs.account;
 
-import static io.dravonor.android.jobs.account.AccountApp.text;
-import static io.dravonor.android.screens10.Screens.shows;
+import static io.dravonor.android.AppTestSupport.shows;
+import static io.dravonor.android.AppTestSupport.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -32,7 +32,7 @@ public class ProfileJobsTest {
 
     @Before
     public void openProfile() {
-        AccountApp.signIn(AccountApp.AOIFE, "Password1");
+        AccountApp.signIn(AppTestSupport.AOIFE, "Password1");
         profile = AccountApp.fromDrawer(R.string.edit_profile, ProfileActivity.class);
         assertTrue(AppTestSupport.idleUntil(() -> ADDRESS.equals(field(R.id.edit_text_address).getText().toString()), 10000));
         assertEquals("Aoife", field(R.id.edit_text_firstname).getText().toString());
@@ -99,7 +99,7 @@ public class ProfileJobsTest {
     @Test
     public void offlineSaveIsRefused() {
         answerMedicalForm();
-        ConnectivityManager cm = (ConnectivityManager) AccountApp.context().getSystemService(Context.CONNECTIVITY_SERVICE);
+        ConnectivityManager cm = (ConnectivityManager) AppTestSupport.context().getSystemService(Context.CONNECTIVITY_SERVICE);
         shadowOf(cm).setActiveNetworkInfo(null);
 
         done();

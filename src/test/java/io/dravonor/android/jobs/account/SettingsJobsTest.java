@@ -1,9 +1,9 @@
 package io.dravonor.android.jobs.account;
 
-import static io.dravonor.android.jobs.account.AccountApp.text;
-import static io.dravonor.android.screens10.Screens.openNext;
-import static io.dravonor.android.screens10.Screens.shows;
-import static io.dravonor.android.screens10.Screens.tapText;
+import static io.dravonor.android.AppTestSupport.openNext;
+import static io.dravonor.android.AppTestSupport.shows;
+import static io.dravonor.android.AppTestSupport.tapText;
+import static io.dravonor.android.AppTestSupport.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -45,8 +45,8 @@ public class SettingsJobsTest {
 
     @Before
     public void signIn() {
-        AccountApp.signIn(AccountApp.AOIFE, "Password1");
-        prefs = new PreferenceHelper(AccountApp.context());
+        AccountApp.signIn(AppTestSupport.AOIFE, "Password1");
+        prefs = new PreferenceHelper(AppTestSupport.context());
     }
 
     private static Activity settings() {

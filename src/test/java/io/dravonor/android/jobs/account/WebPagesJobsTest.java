@@ -1,6 +1,6 @@
 package io.dravonor.android.jobs.account;
 
-import static io.dravonor.android.jobs.account.AccountApp.text;
+import static io.dravonor.android.AppTestSupport.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.support.v7.app.AppCompatActivity;
 import android.webkit.WebView;
 
+import io.dravonor.android.AppTestSupport;
 import io.dravonor.android.R;
 import io.dravonor.android.components.help.HelpActivity;
 import io.dravonor.android.components.privacypolicy.PrivacyPolicyActivity;
@@ -30,7 +31,7 @@ public class WebPagesJobsTest {
 
     @Before
     public void signIn() {
-        AccountApp.signIn(AccountApp.AOIFE, "Password1");
+        AccountApp.signIn(AppTestSupport.AOIFE, "Password1");
     }
 
     private static ShadowWebView web(Activity page) {

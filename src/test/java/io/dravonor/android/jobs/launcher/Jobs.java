@@ -14,12 +14,9 @@ import android.widget.TextView;
 import io.dravonor.android.AppTestSupport;
 import io.dravonor.android.R;
 import io.dravonor.android.components.launcher.LauncherActivity;
-import io.dravonor.android.screens10.Screens;
 
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
-
-import org.robolectric.RuntimeEnvironment;
 
 /** Driving these jobs as a user: the launcher as a new user reaches it, typing, tapping, and time passing. */
 final class Jobs {
@@ -50,14 +47,10 @@ final class Jobs {
 
     /** The launcher as the manifest starts it, swiped on from the intro to its Log in / Sign up / Skip page. */
     static Activity launcherPage() {
-        Activity launcher = Screens.open(LauncherActivity.class, new Intent(Intent.ACTION_MAIN));
+        Activity launcher = AppTestSupport.open(LauncherActivity.class, new Intent(Intent.ACTION_MAIN));
         ((ViewPager) launcher.findViewById(R.id.viewpager)).setCurrentItem(4);
-        assertTrue(AppTestSupport.screenText(launcher), until(() -> AppTestSupport.screenText(launcher).contains(text(R.string.skip))));
+        assertTrue(AppTestSupport.screenText(launcher), until(() -> AppTestSupport.screenText(launcher).contains(AppTestSupport.text(R.string.skip))));
         return launcher;
-    }
-
-    static String text(int resId) {
-        return RuntimeEnvironment.getApplication().getString(resId);
     }
 
     static void type(Activity activity, int id, String text) {
@@ -77,8 +70,7 @@ final class Jobs {
     }
 
     static void offline() {
-        ConnectivityManager manager = (ConnectivityManager) RuntimeEnvironment.getApplication()
-                .getSystemService(Context.CONNECTIVITY_SERVICE);
+        ConnectivityManager manager = (ConnectivityManager) AppTestSupport.context().getSystemService(Context.CONNECTIVITY_SERVICE);
         shadowOf(manager).setActiveNetworkInfo(null);
     }
 }

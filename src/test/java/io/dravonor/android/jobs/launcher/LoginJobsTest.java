@@ -1,14 +1,14 @@
 package io.dravonor.android.jobs.launcher;
 
+import static io.dravonor.android.AppTestSupport.open;
+import static io.dravonor.android.AppTestSupport.openNext;
+import static io.dravonor.android.AppTestSupport.shows;
+import static io.dravonor.android.AppTestSupport.text;
 import static io.dravonor.android.jobs.launcher.Jobs.error;
 import static io.dravonor.android.jobs.launcher.Jobs.launcherPage;
 import static io.dravonor.android.jobs.launcher.Jobs.tap;
-import static io.dravonor.android.jobs.launcher.Jobs.text;
 import static io.dravonor.android.jobs.launcher.Jobs.type;
 import static io.dravonor.android.jobs.launcher.Jobs.until;
-import static io.dravonor.android.screens10.Screens.open;
-import static io.dravonor.android.screens10.Screens.openNext;
-import static io.dravonor.android.screens10.Screens.shows;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;

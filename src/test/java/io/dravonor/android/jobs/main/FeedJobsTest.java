@@ -1,8 +1,8 @@
 package io.dravonor.android.jobs.main;
 
+import static io.dravonor.android.AppTestSupport.openNext;
+import static io.dravonor.android.AppTestSupport.shows;
 import static io.dravonor.android.jobs.main.MainApp.launchMain;
-import static io.dravonor.android.jobs.main.MainApp.next;
-import static io.dravonor.android.jobs.main.MainApp.shows;
 import static io.dravonor.android.jobs.main.MainApp.tapText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -43,7 +43,7 @@ public class FeedJobsTest {
 
     @Before
     public void signedIn() {
-        MainApp.signIn(MainApp.AOIFE, "Password1");
+        MainApp.signIn(AppTestSupport.AOIFE, "Password1");
         main = launchMain(new Intent());
     }
 
@@ -55,13 +55,13 @@ public class FeedJobsTest {
     @Test
     public void homeFeedShowsNewsAndResultsAndOpensThem() {
         tapText(main, "County final fixed for Sunday");
-        Activity article = next(main, ViewNewsActivity.class);
+        Activity article = openNext(main, ViewNewsActivity.class);
         assertTrue(shows(article, "County final fixed for Sunday. Read the full story from the association."));
 
         RecyclerView list = main.findViewById(R.id.recyclerview);
         list.scrollBy(0, 2000);
         tapText(main, "Howth GAA");
-        Activity result = next(main, ViewFixturesActivity.class);
+        Activity result = openNext(main, ViewFixturesActivity.class);
         assertTrue(shows(result, "1-11"));
     }
 
@@ -103,7 +103,7 @@ public class FeedJobsTest {
         RxJavaPlugins.setErrorHandler(crashes::add);
         tapText(main, main.getString(R.string.title_fixtures_result));
         tapText(main, "Kildare");
-        Activity fixture = next(main, ViewFixturesActivity.class);
+        Activity fixture = openNext(main, ViewFixturesActivity.class);
         assertTrue(shows(fixture, "RTE2"));
         assertFalse(fixture.findViewById(R.id.button_fixture_league_table).isShown());
         assertEquals("[]", crashes.toString());
@@ -116,9 +116,9 @@ public class FeedJobsTest {
 
         // a league fixture has its table
         tapText(main, "Round 4");
-        fixture = next(main, ViewFixturesActivity.class);
+        fixture = openNext(main, ViewFixturesActivity.class);
         tapText(fixture, fixture.getString(R.string.league_table));
-        Activity table = next(fixture, ViewLeagueTablesActivity.class);
+        Activity table = openNext(fixture, ViewLeagueTablesActivity.class);
         assertTrue(shows(table, "Howth GAA"));
     }
 
@@ -126,7 +126,7 @@ public class FeedJobsTest {
     public void newsListOpensAnArticle() {
         tapText(main, main.getString(R.string.title_news));
         tapText(main, "Minor hurlers win in Munster");
-        Activity article = next(main, ViewNewsActivity.class);
+        Activity article = openNext(main, ViewNewsActivity.class);
         assertTrue(shows(article, "Minor hurlers win in Munster. Read the full story from the association."));
     }
 }

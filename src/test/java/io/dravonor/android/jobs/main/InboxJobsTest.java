@@ -1,10 +1,10 @@
 package io.dravonor.android.jobs.main;
 
+import static io.dravonor.android.AppTestSupport.openNext;
+import static io.dravonor.android.AppTestSupport.serverText;
+import static io.dravonor.android.AppTestSupport.shows;
 import static io.dravonor.android.jobs.main.MainApp.launchMain;
-import static io.dravonor.android.jobs.main.MainApp.next;
 import static io.dravonor.android.jobs.main.MainApp.prefs;
-import static io.dravonor.android.jobs.main.MainApp.serverText;
-import static io.dravonor.android.jobs.main.MainApp.shows;
 import static io.dravonor.android.jobs.main.MainApp.tapText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -52,7 +52,7 @@ public class InboxJobsTest {
 
     @Before
     public void inbox() {
-        MainApp.signIn(MainApp.AOIFE, "Password1");
+        MainApp.signIn(AppTestSupport.AOIFE, "Password1");
         bearer = prefs().getToken().getToken();
         main = launchMain(new Intent());
         tapText(main, main.getString(R.string.title_messages));
@@ -61,7 +61,7 @@ public class InboxJobsTest {
 
     @Test
     public void scrollingDownLoadsTheNextPage() {
-        RecyclerView list = (RecyclerView) MainApp.find(main, v -> v instanceof RecyclerView);
+        RecyclerView list = (RecyclerView) AppTestSupport.find(main, v -> v instanceof RecyclerView);
         assertTrue(AppTestSupport.idleUntil(() -> list.getAdapter().getItemCount() == 20, 5000));
         list.scrollBy(0, 20000);
         assertTrue(AppTestSupport.idleUntil(() -> list.getAdapter().getItemCount() == 22, 5000));
@@ -81,10 +81,10 @@ public class InboxJobsTest {
     @Test
     public void openingAMessageMarksItReadAndShowsItsAttachmentAndLinks() {
         tapText(main, "Fixture update");
-        Activity message = next(main, ViewMessageActivity.class);
+        Activity message = openNext(main, ViewMessageActivity.class);
         assertTrue(shows(message, "Message 4 from Fixtures Officer"));
         assertTrue(AppTestSupport.idleUntil(() -> serverText(INBOX, bearer).contains("\"unreadMessageCount\":18"), 5000));
-        TextView text = (TextView) MainApp.find(message, v -> v instanceof TextView
+        TextView text = (TextView) AppTestSupport.find(message, v -> v instanceof TextView
                 && ((TextView) v).getText().toString().startsWith("Message 4 from Fixtures Officer"));
         assertEquals("http://127.0.0.1:8089/news/1001", text.getUrls()[0].getURL());
 
@@ -97,7 +97,7 @@ public class InboxJobsTest {
 
     @Test
     public void deletingFromTheListAndFromTheMessageRemovesThemOnTheServer() {
-        View row = MainApp.find(main, "Under 21's");
+        View row = AppTestSupport.find(main, "Under 21's");
         while (!row.isLongClickable()) {
             row = (View) row.getParent();
         }
@@ -109,7 +109,7 @@ public class InboxJobsTest {
         assertFalse(AppTestSupport.screenText(main).contains("Under 21's\n"));
 
         tapText(main, "Club draw on Saturday");
-        Activity message = next(main, ViewMessageActivity.class);
+        Activity message = openNext(main, ViewMessageActivity.class);
         shadowOf(message).clickMenuItem(R.id.action_delete);
         AppTestSupport.idleFor(100);
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
@@ -146,7 +146,7 @@ public class InboxJobsTest {
         Notification notification = shadowOf(manager).getNotification(PushNotificationService.NOTIFICATION_ID_NEW_MESSAGE);
         assertEquals("You have a new message", shadowOf(notification).getContentText().toString());
         Intent tapped = shadowOf(notification.contentIntent).getSavedIntents()[0];
-        Activity opened = MainApp.open(MainActivity.class, tapped);
+        Activity opened = AppTestSupport.open(MainActivity.class, tapped);
         Toolbar toolbar = opened.findViewById(R.id.toolbar);
         assertEquals(opened.getString(R.string.title_messages), String.valueOf(toolbar.getTitle()));
         assertTrue(shows(opened, "Training moved to Thursday"));

@@ -1,10 +1,10 @@
 package io.dravonor.android.jobs.main;
 
+import static io.dravonor.android.AppTestSupport.openNext;
+import static io.dravonor.android.AppTestSupport.server;
+import static io.dravonor.android.AppTestSupport.shows;
 import static io.dravonor.android.jobs.main.MainApp.launchMain;
-import static io.dravonor.android.jobs.main.MainApp.next;
 import static io.dravonor.android.jobs.main.MainApp.prefs;
-import static io.dravonor.android.jobs.main.MainApp.server;
-import static io.dravonor.android.jobs.main.MainApp.shows;
 import static io.dravonor.android.jobs.main.MainApp.tapInDrawer;
 import static io.dravonor.android.jobs.main.MainApp.tapText;
 import static org.junit.Assert.assertEquals;
@@ -44,7 +44,7 @@ public class MainScreenJobsTest {
     private static final String DEVICE = "/v1/dravonor-push-notification-adapter/1/" + SUB + "/device";
 
     private static Activity signedInMain() {
-        MainApp.signIn(MainApp.AOIFE, "Password1");
+        MainApp.signIn(AppTestSupport.AOIFE, "Password1");
         return launchMain(new Intent());
     }
 
@@ -54,7 +54,7 @@ public class MainScreenJobsTest {
         assertTrue(dialog.isShowing());
         dialog.getButton(answer).performClick();
         AppTestSupport.idleFor(100);
-        Intent service = shadowOf((Application) MainApp.context()).getNextStartedService();
+        Intent service = shadowOf((Application) AppTestSupport.context()).getNextStartedService();
         if (service != null) {
             Robolectric.buildService(PushNotificationInstanceIdService.class, service).create();
         }
@@ -91,14 +91,14 @@ public class MainScreenJobsTest {
     public void anonymousUserHasNoInboxAndIsOfferedToSignIn() {
         AppTestSupport.freshServer();
         prefs().setFirstRun(false);
-        Activity launcher = MainApp.open(LauncherActivity.class, new Intent());
+        Activity launcher = AppTestSupport.open(LauncherActivity.class, new Intent());
         tapText(launcher, launcher.getString(R.string.skip));
-        Activity main = next(launcher, MainActivity.class);
+        Activity main = openNext(launcher, MainActivity.class);
         assertFalse(main.findViewById(R.id.messages).isShown());
         MainApp.openDrawer(main);
         assertFalse(AppTestSupport.screenText(main).contains(main.getString(R.string.log_out)));
         tapInDrawer(main, main.getString(R.string.log_in_or_sign_up));
-        next(main, LauncherActivity.class);
+        openNext(main, LauncherActivity.class);
     }
 
     @Test
@@ -113,7 +113,7 @@ public class MainScreenJobsTest {
         MainApp.openDrawer(main);
         tapInDrawer(main, main.getString(R.string.log_out));
         AppTestSupport.idleFor(1000);
-        next(main, LauncherActivity.class);
+        openNext(main, LauncherActivity.class);
         assertNull(prefs().getToken());
         assertEquals("device removed, so new again", 201, server("POST", DEVICE, bearer, device));
     }
@@ -157,7 +157,7 @@ public class MainScreenJobsTest {
     public void logoTapsOnThisBuildKeepTheMainTheme() {
         AppTestSupport.freshServer();
         prefs().setFirstRun(false);
-        Activity launcher = MainApp.open(LauncherActivity.class, new Intent());
+        Activity launcher = AppTestSupport.open(LauncherActivity.class, new Intent());
         for (int i = 0; i < 5; i++) {
             launcher.findViewById(R.id.image_logo).performClick();
             AppTestSupport.idleFor(50);
