@@ -10,8 +10,13 @@ import dagger.android.HasServiceInjector;
 import io.dravonor.android.components.di.AppComponent;
 import io.dravonor.android.components.di.DaggerAppComponent;
 import io.dravonor.android.data.source.MigrationHelper;
+import io.reactivex.exceptions.UndeliverableException;
+import io.reactivex.plugins.RxJavaPlugins;
 import io.realm.Realm;
 import io.realm.RealmConfiguration;
+
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
 
 import javax.inject.Inject;
 
@@ -26,6 +31,8 @@ public class DravonorApplication extends DaggerApplication implements HasService
      */
     private static final long REALM_SCHEMA_VERSION = 2;
 
+    private static final Logger logger = LoggerFactory.getLogger(DravonorApplication.class);
+
     @Inject
     DispatchingAndroidInjector<Service> mServiceDispatchingAndroidInjector;
 
@@ -38,6 +45,15 @@ public class DravonorApplication extends DaggerApplication implements HasService
                 .migration(new MigrationHelper())
                 .build();
         Realm.setDefaultConfiguration(config);
+        // A request still running when its screen goes away (a rotation, back) fails with nobody
+        // left to tell; RxJava hands that failure here, where it is logged instead of ending the app.
+        RxJavaPlugins.setErrorHandler(e -> {
+            if (e instanceof UndeliverableException) {
+                logger.debug("", e.getCause());
+            } else {
+                Thread.currentThread().getUncaughtExceptionHandler().uncaughtException(Thread.currentThread(), e);
+            }
+        });
     }
 
     @Override

@@ -22,6 +22,7 @@ import io.dravonor.android.components.membership.apply.ApplyMembershipActivity;
 import io.dravonor.android.components.membership.viewmembership.ViewMembershipActivity;
 import io.dravonor.android.data.model.membership.Membership;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import javax.inject.Inject;
@@ -89,6 +90,9 @@ public class HomeMembershipFragment
         recyclerViewStatus.setAdapter(homeMembershipStatusAdapter);
         // Nested scrolling is off so this list scrolls with its parent instead of on its own.
         recyclerViewStatus.addItemDecoration(new AdapterItemDivider(getContext(), R.drawable.recyclerview_line_divider_small));
+        recyclerViewHistory.setLayoutManager(new LinearLayoutManager(getContext()));
+        recyclerViewHistory.setNestedScrollingEnabled(false);
+        recyclerViewHistory.setAdapter(homeMembershipHistoryAdapter);
 
 
         Resources res = getResources();
@@ -121,6 +125,14 @@ public class HomeMembershipFragment
     @Override
     public void onMembershipLoaded(List<Membership> membershipList) {
         homeMembershipStatusAdapter.setItems(membershipList);
+        // The history list holds the past (expired) memberships.
+        List<Membership> history = new ArrayList<>();
+        for (Membership membership : membershipList) {
+            if ("EXPIRED".equalsIgnoreCase(membership.getPayload().getState())) {
+                history.add(membership);
+            }
+        }
+        homeMembershipHistoryAdapter.setItems(history);
     }
 
     @Override

@@ -107,6 +107,8 @@ public class PreferencesFragment extends BaseDialogFragment<PreferencesContract.
         super.onPostViewCreate(view);
         setUpList(recyclerViewCountyFixturesResults, countyAdapter);
         setUpList(recyclerViewClubFixturesResults, clubAdapter);
+        view.findViewById(R.id.item_preference_province_news)
+                .setOnClickListener(v -> selectInProvince(ProvinceActivity.SELECT_PROVINCE_NEWS));
     }
 
     private void setUpList(RecyclerView recyclerView, PreferenceAdapter adapter) {

@@ -19,6 +19,7 @@ import android.net.ConnectivityManager;
 import android.os.SystemClock;
 import android.support.v4.widget.SwipeRefreshLayout;
 import android.support.v7.app.AlertDialog;
+import android.support.v7.widget.RecyclerView;
 import android.view.MotionEvent;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -52,7 +53,7 @@ public class MembershipJobsTest {
         return ((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString();
     }
 
-    /** J30: this year's due membership and last year's expired one, each with its club and state. */
+    /** J30: this year's due membership and last year's expired one, each with its club and state; the expired one also in the history. */
     @Test
     public void membershipsShowWithTheirStatus() {
         Activity list = memberships(AppTestSupport.AOIFE, "Password1");
@@ -60,6 +61,9 @@ public class MembershipJobsTest {
         String screen = AppTestSupport.screenText(list);
         assertTrue(screen, screen.contains("Swords GAA\nAdult playing member\nDUE\n2026"));
         assertTrue(screen, screen.contains("Swords GAA\nAdult playing member\nEXPIRED\n2025"));
+        RecyclerView history = list.findViewById(R.id.recyclerview_history);
+        assertEquals("only the expired one is history", 1, history.getAdapter().getItemCount());
+        assertEquals("2025", ((TextView) history.getChildAt(0).findViewById(R.id.text_date)).getText().toString());
     }
 
     /** J30: pulling the list down brings a payment made elsewhere into it. */

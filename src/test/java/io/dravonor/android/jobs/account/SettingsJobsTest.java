@@ -25,6 +25,8 @@ import io.dravonor.android.components.preferences.language.LanguageActivity;
 import io.dravonor.android.components.preferences.messagegroups.MessageGroupsActivity;
 import io.dravonor.android.components.preferences.news.PreferencesNewsActivity;
 import io.dravonor.android.components.preferences.notifications.NotificationsActivity;
+import io.dravonor.android.components.preferences.province.ProvinceActivity;
+import io.dravonor.android.components.preferences.province.ProvinceNewsActivity;
 import io.dravonor.android.helper.PreferenceHelper;
 import io.dravonor.stubserver.StubServer;
 
@@ -37,7 +39,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J37, J41-J45: the settings screen from the main screen's drawer and the screens its rows open. */
+/** J37, J40-J45: the settings screen from the main screen's drawer and the screens its rows open. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsJobsTest {
 
@@ -95,6 +97,16 @@ public class SettingsJobsTest {
         list.dispatchTouchEvent(MotionEvent.obtain(down, down + 1000, MotionEvent.ACTION_UP, row.getWidth(), y, 0));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         AppTestSupport.idleFor(100);
+    }
+
+    /** J40: the provincial news row leads through the province list to a province's news switches. */
+    @Test
+    public void provincialNewsIsFollowedFromSettings() {
+        Activity provinces = openNext(tapText(settings(), text(R.string.provincial_news)), ProvinceActivity.class);
+        Activity province = openNext(tapText(provinces, "Munster"), ProvinceNewsActivity.class);
+        ((Switch) province.findViewById(R.id.switch_item_preference_football_news)).setChecked(true);
+        shadowOf(province).clickMenuItem(R.id.action_done);
+        assertTrue(prefs.provincialNews().contains("Munster"));
     }
 
     /** J41: football news switched on shows under the settings' news row. */

@@ -32,6 +32,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -99,6 +100,17 @@ public class MainScreenJobsTest {
         assertFalse(AppTestSupport.screenText(main).contains(main.getString(R.string.log_out)));
         tapInDrawer(main, main.getString(R.string.log_in_or_sign_up));
         openNext(main, LauncherActivity.class);
+    }
+
+    /** A rotation recreates the main screen on the fixtures tab; it comes back with its tabs. */
+    @Test
+    public void mainScreenComesBackAfterARotation() {
+        MainApp.signIn(AppTestSupport.AOIFE, "Password1");
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class, new Intent()).setup();
+        tapText(main.get(), main.get().getString(R.string.title_fixtures_result));
+        main.recreate();
+        AppTestSupport.idleFor(500);
+        assertTrue(shows(main.get(), main.get().getString(R.string.title_fixtures_result)));
     }
 
     @Test
