@@ -1,57 +1,23 @@
 package io.dravonor.android.components.feedback;
 
-import android.graphics.Bitmap;
 import android.os.Bundle;
-import android.view.View;
-import android.webkit.WebView;
-import android.webkit.WebViewClient;
-import android.widget.ProgressBar;
 
-import butterknife.BindView;
-
-import io.dravonor.android.R;
-import io.dravonor.android.components.BaseDialogFragment;
+import io.dravonor.android.components.BaseWebViewFragment;
 import io.dravonor.android.components.di.ActivityScoped;
 
 import javax.inject.Inject;
 
 /**
- * Shows the feedback form in a WebView. The progress bar shows while a page loads. The host
- * activity reads webView to walk back through the page history.
+ * Shows the feedback form in a WebView.
  */
 @ActivityScoped
-public class FeedbackFragment extends BaseDialogFragment<FeedbackContract.Presenter> implements FeedbackContract.View {
-
-    @BindView(R.id.webview)
-    WebView webView;
-
-    @BindView(R.id.progressbar)
-    ProgressBar progressBar;
+public class FeedbackFragment extends BaseWebViewFragment<FeedbackContract.Presenter> implements FeedbackContract.View {
 
     @Inject
     FeedbackContract.Presenter presenter;
 
     @Inject
     public FeedbackFragment() {
-    }
-
-    @Override
-    protected void onPostViewCreate(View view) {
-        super.onPostViewCreate(view);
-        webView.getSettings().setJavaScriptEnabled(true);
-        webView.setWebViewClient(new WebViewClient() {
-            @Override
-            public void onPageStarted(WebView view, String url, Bitmap favicon) {
-                super.onPageStarted(view, url, favicon);
-                if (progressBar != null) progressBar.setVisibility(View.VISIBLE);
-            }
-
-            @Override
-            public void onPageFinished(WebView view, String url) {
-                super.onPageFinished(view, url);
-                if (progressBar != null) progressBar.setVisibility(View.GONE);
-            }
-        });
     }
 
     @Override
@@ -64,17 +30,11 @@ public class FeedbackFragment extends BaseDialogFragment<FeedbackContract.Presen
 
     @Override
     public void onLoadedUrl(String url) {
-        progressBar.setVisibility(View.VISIBLE);
-        webView.loadUrl(url);
+        load(url);
     }
 
     @Override
     protected FeedbackContract.Presenter providePresenter() {
         return presenter;
-    }
-
-    @Override
-    protected int getResourceView() {
-        return R.layout.fragment_webview;
     }
 }

@@ -1,57 +1,23 @@
 package io.dravonor.android.components.webviewclient;
 
-import android.graphics.Bitmap;
 import android.os.Bundle;
-import android.view.View;
-import android.webkit.WebView;
-import android.webkit.WebViewClient;
-import android.widget.ProgressBar;
 
-import butterknife.BindView;
-
-import io.dravonor.android.R;
-import io.dravonor.android.components.BaseDialogFragment;
+import io.dravonor.android.components.BaseWebViewFragment;
 import io.dravonor.android.components.di.ActivityScoped;
 
 import javax.inject.Inject;
 
 /**
- * Shows the page named by the host activity's "url" extra in a WebView. The progress bar shows
- * while a page loads. The host activity reads webView to walk back through the page history.
+ * Shows the page named by the host activity's "url" extra in a WebView.
  */
 @ActivityScoped
-public class WebviewFragment extends BaseDialogFragment<WebviewContract.Presenter> implements WebviewContract.View {
-
-    @BindView(R.id.webview)
-    WebView webView;
-
-    @BindView(R.id.progressbar)
-    ProgressBar progressBar;
+public class WebviewFragment extends BaseWebViewFragment<WebviewContract.Presenter> implements WebviewContract.View {
 
     @Inject
     WebviewContract.Presenter presenter;
 
     @Inject
     public WebviewFragment() {
-    }
-
-    @Override
-    protected void onPostViewCreate(View view) {
-        super.onPostViewCreate(view);
-        webView.getSettings().setJavaScriptEnabled(true);
-        webView.setWebViewClient(new WebViewClient() {
-            @Override
-            public void onPageStarted(WebView view, String url, Bitmap favicon) {
-                super.onPageStarted(view, url, favicon);
-                if (progressBar != null) progressBar.setVisibility(View.VISIBLE);
-            }
-
-            @Override
-            public void onPageFinished(WebView view, String url) {
-                super.onPageFinished(view, url);
-                if (progressBar != null) progressBar.setVisibility(View.GONE);
-            }
-        });
     }
 
     @Override
@@ -64,17 +30,11 @@ public class WebviewFragment extends BaseDialogFragment<WebviewContract.Presente
 
     @Override
     public void loadUrl(String url) {
-        progressBar.setVisibility(View.VISIBLE);
-        webView.loadUrl(url);
+        load(url);
     }
 
     @Override
     protected WebviewContract.Presenter providePresenter() {
         return presenter;
-    }
-
-    @Override
-    protected int getResourceView() {
-        return R.layout.fragment_webview;
     }
 }
