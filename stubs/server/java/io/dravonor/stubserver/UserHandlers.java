@@ -88,7 +88,7 @@ final class UserHandlers {
         return Reply.json(200, holder).header("ETag", etag(holder));
     }
 
-    /** 412 when If-Match names an older version, 304 when the body changes nothing. */
+    /** 412 when If-Match names an older version; otherwise the update is accepted, changed or not. */
     private Reply putProfile(Req req) {
         JsonObject account = server.user(req, req.group(0));
         JsonObject current = account.getAsJsonObject("profile");
@@ -97,9 +97,6 @@ final class UserHandlers {
             throw new Fail(412, "The profile was changed since it was read");
         }
         JsonObject next = holderFrom(req.json(), current);
-        if (next.equals(current)) {
-            return Reply.empty(304).header("ETag", etag(current));
-        }
         account.add("profile", next);
         return Reply.json(200, next).header("ETag", etag(next));
     }

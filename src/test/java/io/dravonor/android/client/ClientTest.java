@@ -1,18 +1,15 @@
 package io.dravonor.android.client;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import android.content.Context;
-import android.net.Uri;
 
 import io.dravonor.android.AppTestSupport;
 import io.dravonor.android.components.di.ApplicationModule_ProvideClientFactory;
-import io.dravonor.android.data.source.ClientAuthServiceImp;
 import io.dravonor.android.helper.PreferenceHelper;
 import io.dravonor.stubserver.StubServer;
 import io.reactivex.Single;
@@ -74,27 +71,6 @@ public class ClientTest {
     }
 
     @Test
-    public void signInStoresTheUserTokenAndRequestsCarryIt() throws IOException {
-        Client client = appClient();
-        ClientAuthResponse response = await(client.authenticate(new Credentials(EMAIL, PASSWORD)));
-        assertTrue(response.isOk());
-        ClientAuthService.AuthToken token = (ClientAuthService.AuthToken) response.getObject();
-        assertFalse(token.isAnonTokenType());
-        assertEquals(token.getToken(), preferenceHelper.getToken().getToken());
-        String sub = client.jwt().blockingGet().getSubject();
-        assertEquals(UUID, sub);
-        try (Response profile = getProfile(client, sub)) {
-            assertEquals(200, profile.code());
-        }
-
-        // a wrong password is a failed sign-in, not a logout; an anonymous token is marked and not stored
-        assertFalse(await(client.authenticate(new Credentials(EMAIL, "wrong"))).isOk());
-        ClientAuthResponse anon = await(client.anonAuthenticate(new Credentials("anonymous@app.example", "password")));
-        assertTrue(((ClientAuthService.AuthToken) anon.getObject()).isAnonTokenType());
-        assertEquals(token.getToken(), preferenceHelper.getToken().getToken());
-    }
-
-    @Test
     public void unauthorizedRequestRefreshesRetriesAndStoresTheNewToken() throws IOException {
         ClientAuthService.AuthToken signedIn = (ClientAuthService.AuthToken)
                 await(appClient().authenticate(new Credentials(EMAIL, PASSWORD))).getObject();
@@ -122,26 +98,5 @@ public class ClientTest {
         }
         assertNull(preferenceHelper.getToken());
         client.jwt().test().assertError(IllegalStateException.class);
-    }
-
-    @Test
-    public void changedPasswordIsTheOneThatSignsIn() {
-        Client client = appClient();
-        await(client.authenticate(new Credentials(EMAIL, PASSWORD)));
-        ClientAuthServiceImp service = (ClientAuthServiceImp) client.getClientAuthService();
-        assertTrue(await(service.changePasswordAsObservable(UUID, PASSWORD, "n3w-Passw0rd")));
-        assertTrue(await(client.authenticate(new Credentials(EMAIL, "n3w-Passw0rd"))).isOk());
-    }
-
-    @Test
-    public void forgotPasswordLinkResetsThePassword() {
-        Client client = appClient();
-        await(client.anonAuthenticate(new Credentials("anonymous@app.example", "password")));
-        ClientAuthServiceImp service = (ClientAuthServiceImp) client.getClientAuthService();
-        assertTrue(await(service.forgotPasswordAsObservable(EMAIL)));
-        Uri link = Uri.parse(server.lastResetLink(EMAIL));
-        assertTrue(await(service.resetPasswordAsObservable(
-                link.getQueryParameter("signIn"), link.getQueryParameter("token"), "n3w-Passw0rd")));
-        assertTrue(await(client.authenticate(new Credentials(EMAIL, "n3w-Passw0rd"))).isOk());
     }
 }

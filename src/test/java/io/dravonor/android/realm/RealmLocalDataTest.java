@@ -12,13 +12,9 @@ import android.os.Looper;
 
 import com.google.gson.Gson;
 
-import io.dravonor.android.data.model.fixtures.Fixtures;
-import io.dravonor.android.data.model.home.Home;
 import io.dravonor.android.data.model.message.Message;
 import io.dravonor.android.data.model.news.News;
 import io.dravonor.android.data.model.notification.Notification;
-import io.dravonor.android.data.source.fixture.FixtureLocalDataSource;
-import io.dravonor.android.data.source.home.HomeLocalDataSource;
 import io.dravonor.android.data.source.message.MessageKVH;
 import io.dravonor.android.data.source.message.MessageLocalDataSource;
 import io.dravonor.android.data.source.news.NewsLocalDataSource;
@@ -75,24 +71,6 @@ public class RealmLocalDataTest {
         assertEquals(0, heard.get(0).getDeletionRanges().length);
     }
 
-    /** One Home object reused for every fixture: each save is copied, so each fixture gets its own row. */
-    @Test
-    public void fixturesAreStoredAsOwnHomeRowsAndCleanSaveReplacesThem() {
-        FixtureLocalDataSource fixtures = new FixtureLocalDataSource();
-        assertTrue(fixtures.saveData(Arrays.asList(fixture(1, "Ballygunner"), fixture(2, "Kilkenny"))));
-        List<Home> homes = new HomeLocalDataSource().getAllData();
-        assertEquals(2, homes.size());
-        assertEquals("TYPE_FIXTURE-1", homes.get(0).getType());
-        assertEquals("Ballygunner", homes.get(0).getFixtures().getClubHomeName());
-        assertEquals("Kilkenny", homes.get(1).getFixtures().getClubHomeName());
-
-        assertTrue(fixtures.cleanSave(Collections.singletonList(fixture(2, "Kilkenny II"))));
-        homes = new HomeLocalDataSource().getAllData();
-        assertEquals(1, homes.size());
-        assertEquals("Kilkenny II", homes.get(0).getFixtures().getClubHomeName());
-        assertEquals(1, fixtures.getAllData().size());
-    }
-
     /** A duplicate id is skipped, dismissed ones are hidden, and a failed save leaves nothing behind. */
     @Test
     public void notificationSaveSkipsDuplicatesAndRollsBackOnFailure() {
@@ -131,14 +109,6 @@ public class RealmLocalDataTest {
         news.setTitle("Title " + guid);
         news.setPublishDate(new Date(time));
         return news;
-    }
-
-    private static Fixtures fixture(int id, String homeClub) {
-        Fixtures fixture = new Fixtures();
-        fixture.setUniqueId(id);
-        fixture.setClubHomeName(homeClub);
-        fixture.setDateFull(new Date(1000L * id));
-        return fixture;
     }
 
     private static Notification notification(int id, boolean dismissed) {

@@ -92,8 +92,8 @@ public class StubServerTest {
         assertEquals("2 Main Street, Swords", saved.getAddress());
         assertNotEquals(firstTag, preferenceHelper.getProfileETagFor());
 
-        // the same profile again changes nothing; a save based on the first read is stale
-        assertEquals(304, errorCode(repository.saveAndGetAsObservable(UUID, loaded)));
+        // the same profile again is accepted; a save based on the first read is stale
+        assertEquals("2 Main Street, Swords", last(repository.saveAndGetAsObservable(UUID, loaded)).getAddress());
         preferenceHelper.saveProfileETagFor(firstTag);
         loaded.setAddress("3 Main Street, Swords");
         assertEquals(412, errorCode(repository.saveAndGetAsObservable(UUID, loaded)));

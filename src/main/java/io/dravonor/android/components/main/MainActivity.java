@@ -2,6 +2,7 @@ package io.dravonor.android.components.main;
 
 import android.content.Context;
 import android.content.Intent;
+import android.support.v4.app.Fragment;
 import android.support.v7.app.AppCompatActivity;
 
 import io.dravonor.android.R;
@@ -39,6 +40,11 @@ public class MainActivity extends BaseToolBarActivity {
 
     @Override
     protected BaseFragment provideFragment() {
+        // Recreated (a rotation): the restored fragment, which brings back its tab, stays in place.
+        Fragment restored = getSupportFragmentManager().findFragmentById(R.id.contentFrame);
+        if (restored instanceof MainFragment) {
+            mainFragment = (MainFragment) restored;
+        }
         return mainFragment;
     }
 

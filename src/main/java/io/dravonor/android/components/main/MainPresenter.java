@@ -347,10 +347,10 @@ public class MainPresenter implements MainContract.Presenter {
     }
 
     private void getMessages() {
-        // The messages are fetched and saved with no consumer for the result. This call refreshes
-        // local storage and is not added to compositeDisposable.
+        // The messages are fetched and saved with no consumer for the result; a failure is only
+        // logged. This call refreshes local storage and is not added to compositeDisposable.
         client.jwt().subscribe(jwt -> messageRepository.getAllAndSaveAsObservable(false, jwt.getSubject(), view.getContext())
                 .subscribeOn(Schedulers.io())
-                .subscribe());
+                .subscribe(messages -> { }, e -> logger.debug("", e)));
     }
 }

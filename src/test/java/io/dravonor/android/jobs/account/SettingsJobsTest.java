@@ -12,6 +12,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.RecyclerView;
 import android.view.MotionEvent;
 import android.view.View;
@@ -20,7 +21,11 @@ import android.widget.Switch;
 import io.dravonor.android.AppTestSupport;
 import io.dravonor.android.R;
 import io.dravonor.android.components.preferences.PreferencesActivity;
+import io.dravonor.android.components.preferences.club.ClubActivity;
+import io.dravonor.android.components.preferences.club.ClubNewsActivity;
 import io.dravonor.android.components.preferences.contact.ContactPreferencesActivity;
+import io.dravonor.android.components.preferences.county.CountyActivity;
+import io.dravonor.android.components.preferences.county.CountyNewsActivity;
 import io.dravonor.android.components.preferences.language.LanguageActivity;
 import io.dravonor.android.components.preferences.messagegroups.MessageGroupsActivity;
 import io.dravonor.android.components.preferences.news.PreferencesNewsActivity;
@@ -39,7 +44,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J37, J40-J45: the settings screen from the main screen's drawer and the screens its rows open. */
+/** J37-J45: the settings screen from the main screen's drawer and the screens its rows open. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsJobsTest {
 
@@ -107,6 +112,43 @@ public class SettingsJobsTest {
         ((Switch) province.findViewById(R.id.switch_item_preference_football_news)).setChecked(true);
         shadowOf(province).clickMenuItem(R.id.action_done);
         assertTrue(prefs.provincialNews().contains("Munster"));
+
+        // with its news switches all off again, the province is no longer followed
+        Activity again = openNext(tapText(provinces, "Munster"), ProvinceNewsActivity.class);
+        Switch football = again.findViewById(R.id.switch_item_preference_football_news);
+        assertTrue(football.isChecked());
+        football.setChecked(false);
+        shadowOf(again).clickMenuItem(R.id.action_done);
+        assertFalse(prefs.provincialNews().contains("Munster"));
+    }
+
+    /** J38: a county picked through the settings' county row, with a switch on, is followed and listed there. */
+    @Test
+    public void countyPickedFromSettingsIsFollowed() {
+        Activity provinces = openNext(tapText(settings(), text(R.string.county_fixtures_results)), ProvinceActivity.class);
+        Activity counties = openNext(tapText(provinces, "Leinster"), CountyActivity.class);
+        Activity county = openNext(tapText(counties, "Kildare"), CountyNewsActivity.class);
+        assertEquals("Kildare", ((AppCompatActivity) county).getSupportActionBar().getTitle());
+
+        check(county, R.id.switch_item_preference_hurling_fixtures_results);
+        shadowOf(county).clickMenuItem(R.id.action_done);
+
+        assertEquals(11, prefs.getIdFor("Kildare"));
+        assertTrue(shows(openNext(county, PreferencesActivity.class), "Kildare"));
+    }
+
+    /** J39: the same for a club, picked through its province and county from the settings' club row. */
+    @Test
+    public void clubPickedFromSettingsIsFollowed() {
+        Activity provinces = openNext(tapText(settings(), text(R.string.club_fixtures_results)), ProvinceActivity.class);
+        Activity clubs = openNext(tapText(openNext(tapText(provinces, "Leinster"), CountyActivity.class), "Kildare"), ClubActivity.class);
+        Activity club = openNext(tapText(clubs, "Naas GAA"), ClubNewsActivity.class);
+
+        check(club, R.id.switch_item_preference_football_fixtures_results);
+        shadowOf(club).clickMenuItem(R.id.action_done);
+
+        assertTrue(prefs.clubsNews().contains("Naas GAA"));
+        assertEquals(104, prefs.getIdFor("Naas GAA"));
     }
 
     /** J41: football news switched on shows under the settings' news row. */

@@ -31,7 +31,14 @@ import io.dravonor.android.R;
 import io.dravonor.android.components.main.MainActivity;
 import io.dravonor.android.components.main.message.ViewMessageActivity;
 import io.dravonor.android.data.source.pushnotification.PushNotificationService;
+import io.dravonor.stubserver.StubServer;
+import io.reactivex.exceptions.UndeliverableException;
+import io.reactivex.plugins.RxJavaPlugins;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,18 +47,43 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J27-J29, J50: the inbox of the signed-in member: paging, offline, opening, deleting, and a push opening it. */
+/** J2 (push data), J27-J29, J50: the inbox of the signed-in member: paging, offline, opening, deleting, and a push opening it. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp")
 public class InboxJobsTest {
 
     private static final String INBOX = "/v1/dravonor-message-broker/1/6a0f3c52-1d4e-4b7a-9c11-00000000a001/notification/inbox";
 
+    private final List<Throwable> crashes = new ArrayList<>();
     private Activity main;
     private String bearer;
 
+    @After
+    public void noErrorHandler() {
+        RxJavaPlugins.reset();
+    }
+
+    /** Long-presses the message's row and taps the delete action of the selection bar. */
+    private void deleteFromList(String subject) {
+        View row = AppTestSupport.find(main, subject);
+        while (!row.isLongClickable()) {
+            row = (View) row.getParent();
+        }
+        row.performLongClick();
+        AppTestSupport.idleFor(100);
+        main.getWindow().getDecorView().findViewById(R.id.action_delete).performClick();
+        AppTestSupport.idleFor(500);
+        assertFalse(AppTestSupport.screenText(main).contains(subject + "\n"));
+    }
+
     @Before
     public void inbox() {
+        // an error nobody handles would end the app on a device (the app only logs undeliverable ones)
+        RxJavaPlugins.setErrorHandler(e -> {
+            if (!(e instanceof UndeliverableException)) {
+                crashes.add(e);
+            }
+        });
         MainApp.signIn(AppTestSupport.AOIFE, "Password1");
         bearer = prefs().getToken().getToken();
         main = launchMain(new Intent());
@@ -69,13 +101,20 @@ public class InboxJobsTest {
         assertTrue(shows(main, "AGM notice (10)"));
     }
 
+    /** Started again with no network, the app shows the stored messages and ends in no error. */
     @Test
     public void offlineTheStoredMessagesStillShow() {
         ConnectivityManager connectivity = (ConnectivityManager) main.getSystemService(Context.CONNECTIVITY_SERVICE);
         shadowOf(connectivity).setActiveNetworkInfo(null);
-        tapText(main, main.getString(R.string.title_home));
-        tapText(main, main.getString(R.string.title_messages));
-        assertTrue(shows(main, "Training moved to Thursday"));
+        StubServer.ensureStarted().stop();
+        try {
+            Activity offline = launchMain(new Intent());
+            tapText(offline, main.getString(R.string.title_messages));
+            assertTrue(shows(offline, "Training moved to Thursday"));
+            assertEquals("[]", crashes.toString());
+        } finally {
+            AppTestSupport.freshServer();
+        }
     }
 
     @Test
@@ -95,18 +134,27 @@ public class InboxJobsTest {
         assertTrue(view.getDataString(), view.getDataString().endsWith(".png"));
     }
 
+    /** A message deleted on the server meanwhile still opens; its read receipt's 404 ends in no error. */
+    @Test
+    public void aMessageGoneFromTheServerStillOpens() {
+        assertEquals(204, AppTestSupport.server("DELETE", INBOX + "/b3c1d2e4-7f60-4a8b-9c0d-000000000004", bearer, null));
+        tapText(main, "Fixture update");
+        openNext(main, ViewMessageActivity.class);
+        AppTestSupport.idleFor(500);
+        assertEquals("[]", crashes.toString());
+    }
+
+    /** Deleting a message the server no longer has (404) removes it here and ends in no error. */
+    @Test
+    public void deletingAMessageGoneFromTheServerRemovesItHere() {
+        assertEquals(204, AppTestSupport.server("DELETE", INBOX + "/b3c1d2e4-7f60-4a8b-9c0d-000000000002", bearer, null));
+        deleteFromList("Under 21's");
+        assertEquals("[]", crashes.toString());
+    }
+
     @Test
     public void deletingFromTheListAndFromTheMessageRemovesThemOnTheServer() {
-        View row = AppTestSupport.find(main, "Under 21's");
-        while (!row.isLongClickable()) {
-            row = (View) row.getParent();
-        }
-        row.performLongClick();
-        AppTestSupport.idleFor(100);
-        View delete = main.getWindow().getDecorView().findViewById(R.id.action_delete);
-        delete.performClick();
-        AppTestSupport.idleFor(500);
-        assertFalse(AppTestSupport.screenText(main).contains("Under 21's\n"));
+        deleteFromList("Under 21's");
 
         tapText(main, "Club draw on Saturday");
         Activity message = openNext(main, ViewMessageActivity.class);
@@ -127,13 +175,6 @@ public class InboxJobsTest {
     }
 
     @Test
-    public void aTrayNotificationOpensTheInboxThroughTheLauncher() {
-        Activity opened = launchMain(new Intent().putExtra("unreadMessageCount", "20"));
-        Toolbar toolbar = opened.findViewById(R.id.toolbar);
-        assertEquals(opened.getString(R.string.title_messages), String.valueOf(toolbar.getTitle()));
-    }
-
-    @Test
     public void aPushMessageNotifiesAndOpensTheInbox() {
         Bundle data = new Bundle();
         data.putString("unreadMessageCount", "20");
@@ -150,5 +191,9 @@ public class InboxJobsTest {
         Toolbar toolbar = opened.findViewById(R.id.toolbar);
         assertEquals(opened.getString(R.string.title_messages), String.valueOf(toolbar.getTitle()));
         assertTrue(shows(opened, "Training moved to Thursday"));
+
+        // with the app in the background, the tray opens the launcher with the push's data instead
+        Activity fromTray = launchMain(new Intent().putExtras(data));
+        assertEquals(opened.getString(R.string.title_messages), String.valueOf(((Toolbar) fromTray.findViewById(R.id.toolbar)).getTitle()));
     }
 }

@@ -19,6 +19,7 @@ import android.content.Intent;
 import android.support.v4.view.GravityCompat;
 import android.support.v4.widget.DrawerLayout;
 import android.support.v7.app.AlertDialog;
+import android.support.v7.widget.RecyclerView;
 import android.support.v7.widget.Toolbar;
 
 import io.dravonor.android.AppTestSupport;
@@ -110,7 +111,23 @@ public class MainScreenJobsTest {
         tapText(main.get(), main.get().getString(R.string.title_fixtures_result));
         main.recreate();
         AppTestSupport.idleFor(500);
-        assertTrue(shows(main.get(), main.get().getString(R.string.title_fixtures_result)));
+        Toolbar toolbar = main.get().findViewById(R.id.toolbar);
+        assertEquals(main.get().getString(R.string.title_fixtures_result), String.valueOf(toolbar.getTitle()));
+        assertTrue(shows(main.get(), "Kildare"));
+    }
+
+    /** J25: after a log out the next member to sign in sees the home feed afresh. */
+    @Test
+    public void afterALogOutAnotherMemberSeesTheHomeFeed() {
+        Activity main = signedInMain();
+        ((RecyclerView) main.findViewById(R.id.recyclerview)).scrollBy(0, 2000);
+        assertTrue(shows(main, "Howth GAA"));
+        MainApp.openDrawer(main);
+        tapInDrawer(main, main.getString(R.string.log_out));
+        openNext(main, LauncherActivity.class);
+
+        MainApp.signIn("niamh.kelly@example.com", "Password3");
+        assertTrue(shows(launchMain(new Intent()), "County final fixed for Sunday"));
     }
 
     @Test

@@ -130,7 +130,7 @@ public class MessagesPresenter extends BaseListContentPresenter<Message, Message
     private void deleteMessages(List<String> ids) {
         client.jwt().subscribe(jwt ->
                 messageRepository.deleteMessages(jwt.getSubject(), ids, view.getContext())
-                        .toList().subscribe(o -> view.loadMoreIfThresholdReached()));
+                        .toList().subscribe(o -> view.loadMoreIfThresholdReached(), e -> logger.debug("", e)));
     }
 
     private List<String> getMessageIdsToDelete(List<Integer> positions, List<Message> messages) {
@@ -165,7 +165,7 @@ public class MessagesPresenter extends BaseListContentPresenter<Message, Message
         if (!message.getRead()) {
             client.jwt()
                     .flatMap(jwt -> messageRepository.markAsRead(jwt.getSubject(), message, view.getContext()))
-                    .subscribe();
+                    .subscribe(response -> { }, e -> logger.debug("", e));
         }
     }
 

@@ -1,4 +1,4 @@
-package io.dravonor.android.screens10;
+package io.dravonor.android.jobs.account;
 
 import static io.dravonor.android.AppTestSupport.open;
 import static io.dravonor.android.AppTestSupport.openNext;
@@ -38,6 +38,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * J32-J35: from the membership list to one due membership, its declaration, its payment by card
@@ -110,6 +111,10 @@ public class MembershipPaymentTest {
         Activity thanks = openNext(overview, FinishActivity.class);
 
         assertTrue(shows(thanks, "EUR 25.00"));
+        assertTrue(shows(thanks, "Swords GAA"));
+        // the member's profile is saved after the payment, and the payment screen closes
+        assertTrue(AppTestSupport.idleUntil(overview::isFinishing, 5000));
+        assertEquals(context.getString(R.string.profile_saved), ShadowToast.getTextOfLatestToast());
         // the membership screen started the declaration for result, which hands its request on
         // (FLAG_ACTIVITY_FORWARD_RESULT): Android brings the payment screen's 200 to it
         assertEquals(200, shadowOf(overview).getResultCode());

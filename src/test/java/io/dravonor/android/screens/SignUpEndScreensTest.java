@@ -1,4 +1,4 @@
-package io.dravonor.android.screens10;
+package io.dravonor.android.screens;
 
 import static io.dravonor.android.AppTestSupport.open;
 import static io.dravonor.android.AppTestSupport.tapText;
