@@ -1,7 +1,8 @@
 /*
  * Stand-in for the AckBar message-bar library (com.murielkamgang); not the real library. A coloured bar with a
- * title and a message, shown over the top of the activity's content (bars shown together stack). A tap runs its
- * action, or dismisses it when it has none. It dismisses itself after its duration in milliseconds; 0 keeps it
+ * title and a message, shown at the top of the activity's content: just below its toolbar when that sits in a
+ * LinearLayout (the views below move down), else over the top of the content (bars shown together stack). A tap runs
+ * its action, or dismisses it when it has none. It dismisses itself after its duration in milliseconds; 0 keeps it
  * until dismissed. The callback hears of each show and of the dismissal of a showing bar.
  */
 package com.murielkamgang;
@@ -111,7 +112,9 @@ public class AckBar {
             }
             container.addView(view, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                     ViewGroup.LayoutParams.WRAP_CONTENT));
-            container.bringToFront();
+            if (!(container.getParent() instanceof LinearLayout)) {
+                container.bringToFront(); // over the rest of the content frame
+            }
             showing = true;
         }
         view.removeCallbacks(timeout);
@@ -138,7 +141,7 @@ public class AckBar {
         }
     }
 
-    /** One column of bars per activity, laid over the top of its content frame. */
+    /** One column of bars per activity, below its toolbar, or else laid over the top of its content frame. */
     private ViewGroup container() {
         ViewGroup content = activity.findViewById(android.R.id.content);
         if (content == null) {
@@ -151,6 +154,13 @@ public class AckBar {
         LinearLayout column = new LinearLayout(activity);
         column.setOrientation(LinearLayout.VERTICAL);
         column.setTag(CONTAINER_TAG);
+        View toolbar = toolbar(content);
+        if (toolbar != null && toolbar.getParent() instanceof LinearLayout) {
+            ViewGroup parent = (ViewGroup) toolbar.getParent();
+            parent.addView(column, parent.indexOfChild(toolbar) + 1, new LinearLayout.LayoutParams(
+                    ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+            return column;
+        }
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             // above app bars, which draw by elevation
             column.setElevation(16 * activity.getResources().getDisplayMetrics().density);
@@ -158,6 +168,19 @@ public class AckBar {
         content.addView(column, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.TOP));
         return column;
+    }
+
+    private static View toolbar(View view) {
+        if (view instanceof android.support.v7.widget.Toolbar || view instanceof android.widget.Toolbar) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = toolbar(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     @SuppressWarnings("deprecation")

@@ -1,7 +1,7 @@
 /*
  * STAND-IN: the public routes of the replacement for the app's backend (see StubServer): static
- * files, province list, Stripe publishable key, competition fixtures XML and the RSS news feed.
- * None of them asks for a token. Not part of the app.
+ * files (one placeholder image for every club and province crest), province list, Stripe publishable
+ * key, competition fixtures XML and the RSS news feed. None of them asks for a token. Not part of the app.
  */
 package io.dravonor.stubserver;
 
@@ -45,6 +45,8 @@ final class PublicHandlers {
         server.route("GET", "/gaa/province.json", this::provinces);
         server.route("GET", "/gaa/policies/{file}", req -> file("gaa/policies", req.group(0)));
         server.route("GET", "/images/{file}", req -> file("images", req.group(0)));
+        server.route("GET", "/gaa/clubs/{file}", req -> file("images", "crest.png")); // every club's crest
+        server.route("GET", "/gaa/crests/{file}", req -> file("images", "crest.png")); // every province's crest
         server.route("GET", "/stripe/publishable-key", this::publishableKey);
         server.route("GET", "/gms/api/competition/fixtures", this::fixtures);
         server.route("GET", "/rss/feed/news/", this::newsPage);

@@ -12,9 +12,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.drawable.ColorDrawable;
 import android.net.ConnectivityManager;
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
 import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import io.dravonor.android.AppTestSupport;
 import io.dravonor.android.R;
@@ -79,12 +83,13 @@ public class FeedJobsTest {
         tapText(main, main.getString(R.string.title_fixtures_result));
         assertTrue(shows(main, "Kildare"));
         shadowOf(main).clickMenuItem(R.id.action_filter);
-        tapText(main, "My Club");
-        assertTrue(AppTestSupport.idleUntil(() -> !AppTestSupport.screenText(main).contains("Kildare"), 5000));
-        assertTrue(shows(main, "Swords GAA"));
+        MainApp.frames(main, 800);
+        MainApp.touch(main, AppTestSupport.find(main, "My Club"));
         shadowOf(main).clickMenuItem(R.id.action_filter);
-        AppTestSupport.idleFor(200);
-        assertEquals(1, MainApp.prefs().getMemberFilters().size());
+        MainApp.frames(main, 800);
+        assertTrue(shows(main, "Swords GAA"));
+        assertTrue(AppTestSupport.idleUntil(() -> !AppTestSupport.screenText(main).contains("Kildare"), 5000));
+        assertEquals("[My Club]", String.valueOf(MainApp.prefs().getMemberFilters()));
     }
 
     @Test
@@ -120,6 +125,18 @@ public class FeedJobsTest {
         tapText(fixture, fixture.getString(R.string.league_table));
         Activity table = openNext(fixture, ViewLeagueTablesActivity.class);
         assertTrue(shows(table, "Howth GAA"));
+        // the heading in the discipline's colour with its icon; a name may take two lines; crests from the server
+        assertEquals(table.getResources().getColor(R.color.football),
+                ((ColorDrawable) table.findViewById(R.id.layout_fixture_header).getBackground()).getColor());
+        assertEquals(R.drawable.ic_football,
+                shadowOf(table.findViewById(R.id.image_fixture_game_icon).getBackground()).getCreatedFromResId());
+        TextView name = (TextView) AppTestSupport.find(table, "Swords GAA");
+        assertTrue(name.getMaxLines() > 1);
+        ImageView crest = ((View) name.getParent()).findViewById(R.id.image_club_crest);
+        assertTrue("crest not loaded", AppTestSupport.idleUntil(() -> {
+            MainApp.frames(table, 16); // drawn rows ask for their crests
+            return shadowOf(crest.getDrawable()).getCreatedFromResId() != R.drawable.ic_crest_logo_blue;
+        }, 5000));
     }
 
     @Test

@@ -20,6 +20,8 @@ import android.support.v4.view.GravityCompat;
 import android.support.v4.widget.DrawerLayout;
 import android.support.v7.app.AlertDialog;
 import android.support.v7.widget.Toolbar;
+import android.view.View;
+import android.widget.TextView;
 
 import io.dravonor.android.AppTestSupport;
 import io.dravonor.android.R;
@@ -72,11 +74,24 @@ public class MainScreenJobsTest {
         Toolbar toolbar = main.findViewById(R.id.toolbar);
         assertEquals(main.getString(R.string.title_home), String.valueOf(toolbar.getTitle()));
         assertTrue(shows(main, "County final fixed for Sunday"));
+        TextView label = main.findViewById(R.id.textView_fixtures_results);
+        assertTrue("tab label cut", label.getLayout().getHeight() <= label.getHeight()
+                && label.getBottom() <= ((View) label.getParent()).getHeight());
         tapText(main, main.getString(R.string.title_messages));
         assertEquals(main.getString(R.string.title_messages), String.valueOf(toolbar.getTitle()));
         assertTrue(shows(main, "Training moved to Thursday"));
 
+        // the account banners stay until tapped; they leave the title and the drawer button uncovered
+        int[] bar = new int[2];
+        toolbar.getLocationInWindow(bar);
+        for (String banner : new String[] {"Membership due", "Complete your profile"}) {
+            assertTrue(shows(main, banner));
+            int[] at = new int[2];
+            AppTestSupport.find(main, banner).getLocationInWindow(at);
+            assertTrue(banner + " covers the toolbar", at[1] >= bar[1] + toolbar.getHeight());
+        }
         MainApp.openDrawer(main);
+        assertTrue(((DrawerLayout) main.findViewById(R.id.drawer_layout)).isDrawerOpen(GravityCompat.START));
         assertTrue(shows(main, "AB\nAoife Ní Bhroin\nAoife Byrne"));
         main.onBackPressed();
         MainApp.frames(main, 600);
