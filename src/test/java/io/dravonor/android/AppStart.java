@@ -4,10 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
-import android.os.Looper;
 import android.support.v4.view.ViewPager;
-
-import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -38,7 +35,7 @@ public class AppStart {
         @SuppressWarnings("unchecked")
         Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(info.activityInfo.name);
         Activity activity = Robolectric.buildActivity(type, launch).setup().get();
-        runClock(3000);
+        AppTestSupport.within(3000, () -> false);
         System.out.println("=== " + context.getApplicationInfo().loadLabel(context.getPackageManager())
                 + " started: " + activity.getClass().getName());
         System.out.print(AppTestSupport.screenText(activity));
@@ -46,21 +43,13 @@ public class AppStart {
         ViewPager pages = (ViewPager) AppTestSupport.find(activity, v -> v instanceof ViewPager);
         for (int page = 1; pages != null && page < pages.getAdapter().getCount(); page++) {
             pages.setCurrentItem(page);
-            runClock(1500);
+            AppTestSupport.within(1500, () -> false);
             System.out.println("=== swiped to page " + (page + 1) + " of " + pages.getAdapter().getCount());
             System.out.print(AppTestSupport.screenText(activity));
         }
         Intent next = shadowOf(activity).getNextStartedActivity();
         if (next != null) {
             System.out.println("=== it went on to: " + next.getComponent().getClassName());
-        }
-    }
-
-    /** Lets the app's clock keep pace with real time, so its delayed steps run as on a device. */
-    private static void runClock(long millis) {
-        for (long t = 0; t < millis; t += 100) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            AppTestSupport.idleFor(100);
         }
     }
 }

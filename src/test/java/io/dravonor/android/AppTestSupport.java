@@ -69,6 +69,22 @@ public final class AppTestSupport {
         return false;
     }
 
+    /** The app's clock keeps pace with real time, so its timers (delays, message bars' timeouts) run as on a device. */
+    public static boolean within(long millis, BooleanSupplier condition) {
+        long last = System.currentTimeMillis();
+        long end = last + millis;
+        do {
+            long now = System.currentTimeMillis();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.max(1, now - last)));
+            last = now;
+            if (condition.getAsBoolean()) {
+                return true;
+            }
+            idleFor(20);
+        } while (System.currentTimeMillis() < end);
+        return false;
+    }
+
     /** Runs the main looper for a while, for work with no visible end. */
     public static void idleFor(long millis) {
         idleUntil(() -> false, millis);

@@ -7,7 +7,6 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
-import android.os.Looper;
 import android.support.v4.view.ViewPager;
 import android.widget.TextView;
 
@@ -15,7 +14,6 @@ import io.dravonor.android.AppTestSupport;
 import io.dravonor.android.R;
 import io.dravonor.android.components.launcher.LauncherActivity;
 
-import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 /** Driving these jobs as a user: the launcher as a new user reaches it, typing, tapping, and time passing. */
@@ -26,23 +24,7 @@ final class Jobs {
 
     /** Lets time pass (the app's clock and real time, for the stub server's replies) until the condition holds. */
     static boolean until(BooleanSupplier condition) {
-        return within(10000, condition);
-    }
-
-    /** The app's clock keeps pace with real time, so its timers (delays, message bars' timeouts) run as on a device. */
-    private static boolean within(long millis, BooleanSupplier condition) {
-        long last = System.currentTimeMillis();
-        long end = last + millis;
-        do {
-            long now = System.currentTimeMillis();
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.max(1, now - last)));
-            last = now;
-            if (condition.getAsBoolean()) {
-                return true;
-            }
-            AppTestSupport.idleFor(20);
-        } while (System.currentTimeMillis() < end);
-        return false;
+        return AppTestSupport.within(10000, condition);
     }
 
     /** The launcher as the manifest starts it, swiped on from the intro to its Log in / Sign up / Skip page. */
@@ -60,7 +42,7 @@ final class Jobs {
     /** Taps the view and lets half a second pass for the work it starts. */
     static Activity tap(Activity activity, int id) {
         activity.findViewById(id).performClick();
-        within(500, () -> false);
+        AppTestSupport.within(500, () -> false);
         return activity;
     }
 
