@@ -193,9 +193,9 @@ public abstract class BaseListContentPresenter<T, V extends BaseListContentContr
      * @param results items of the loaded page
      */
     protected void handleOnMoreLoaded(final List<T> results) {
-        // Any remainder means a short page: with size 100, 37 items ends paging, but 100 items or
-        // 0 items does not.
-        if (results.size() % provideMaxPageSize() != 0) {
+        // An empty page or any remainder means a short page: with size 100, 37 items or 0 items
+        // ends paging, but 100 items does not.
+        if (results.isEmpty() || results.size() % provideMaxPageSize() != 0) {
             isNoMoreData = !alwaysLoadMoreOverride();
         }
         if (view != null) {
