@@ -1,6 +1,7 @@
 package io.dravonor.android.components;
 
 import io.reactivex.Observable;
+import io.reactivex.disposables.Disposable;
 
 import java.util.List;
 
@@ -23,6 +24,11 @@ public abstract class BaseSearchableListPresenter<T, V extends BaseSearchableLis
      * Current search text; null means the plain list is shown and paging is allowed.
      */
     private String query;
+
+    /**
+     * Subscription of the current search, if any.
+     */
+    private Disposable queryDisposable;
 
     //providers
 
@@ -47,6 +53,9 @@ public abstract class BaseSearchableListPresenter<T, V extends BaseSearchableLis
 
     @Override
     public void query(String clause) {
+        if (queryDisposable != null) {
+            queryDisposable.dispose();
+        }
         this.query = clause;
         isLoading = true;
         logger.debug("load");
@@ -62,6 +71,7 @@ public abstract class BaseSearchableListPresenter<T, V extends BaseSearchableLis
                     if (view != null) {
                         view.showSwipeToRefresh(true);
                     }
+                    queryDisposable = disposable;
                     compositeDisposable.add(disposable);
                 })
                 .doOnSuccess(ts -> {
