@@ -10,6 +10,7 @@ import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
 import android.view.MenuItem;
 
+import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
@@ -31,6 +32,7 @@ public abstract class BaseToolBarActivity extends DaggerAppCompatActivity {
     protected PreferenceHelper preferenceHelper;
 
     @Nullable
+    @BindView(R.id.toolbar)
     protected Toolbar toolbar;
 
     private Unbinder unbinder;
