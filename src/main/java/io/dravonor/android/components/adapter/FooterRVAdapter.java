@@ -155,12 +155,11 @@ public abstract class FooterRVAdapter extends BaseRecyclerViewAdapter
    */
   @Override
   public long getItemId(int position) {
-    // The footer's id reuses the view type constant. Real items use their position as the id, not
-    // getRealItemId.
+    // The footer's id reuses the view type constant. Real items use the id from getRealItemId.
     if (hasFooter() && position == getItemCount() - 1) {
       return VIEW_TYPE_FOOTER;
     }
-    return position;
+    return getRealItemId(position);
   }
 
   /**
