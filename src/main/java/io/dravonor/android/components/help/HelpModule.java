@@ -1,6 +1,7 @@
 package io.dravonor.android.components.help;
 
 import dagger.Provides;
+import dagger.android.ContributesAndroidInjector;
 
 import io.dravonor.android.components.di.ActivityScoped;
 import io.dravonor.android.components.di.FragmentScoped;
@@ -12,6 +13,7 @@ import io.dravonor.android.components.di.FragmentScoped;
 @dagger.Module
 public abstract class HelpModule {
   @FragmentScoped
+  @ContributesAndroidInjector
   abstract HelpFragment helpFragment();
 
   @Provides
