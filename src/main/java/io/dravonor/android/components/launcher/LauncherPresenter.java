@@ -30,8 +30,7 @@ public class LauncherPresenter implements LauncherContract.Presenter {
 	private PreferenceHelper preferenceHelper;
 	private VersionHelper versionHelper;
 	/**
-	 * Only the version request is tracked here; the bootstrap subscription is not stored, so
-	 * onDestroy cannot cancel it.
+	 * Tracks the current version or bootstrap request, so onDestroy can cancel it.
 	 */
 	private Disposable disposable;
 	private VersionService versionService;
@@ -164,7 +163,7 @@ public class LauncherPresenter implements LauncherContract.Presenter {
 
 	private void appSupported() {
 		if (isGotoMain()) {
-			bootstrapService
+			disposable = bootstrapService
 					.getBootstrap()
 					.observeOn(AndroidSchedulers.mainThread())
 					.subscribe(
