@@ -3,6 +3,7 @@ package io.dravonor.android.components.login;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Provides;
+import dagger.android.ContributesAndroidInjector;
 
 import io.dravonor.android.client.Client;
 import io.dravonor.android.components.di.ActivityScoped;
@@ -22,6 +23,7 @@ public abstract class LoginModule {
      * dagger-android.
      */
     @FragmentScoped
+    @ContributesAndroidInjector
     abstract LoginFragment loginFragment();
 
     @ActivityScoped
