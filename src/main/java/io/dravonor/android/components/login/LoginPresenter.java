@@ -141,8 +141,10 @@ class LoginPresenter implements LoginContract.Presenter {
                       Utils.userLoggedIn(preferenceHelper,
                           (ClientAuthService.AuthToken) r.getObject(), credentials);
                       logEvent("successful_login");
-                      // Unlike the error branch, this handler does not check view for null.
-                      view.goNext();
+                      // Like the error branch, this handler checks view for null.
+                      if (view != null) {
+                        view.goNext();
+                      }
                     },
                     e -> {
                       if (view != null) {
