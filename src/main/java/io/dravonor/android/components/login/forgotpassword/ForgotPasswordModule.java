@@ -1,6 +1,7 @@
 package io.dravonor.android.components.login.forgotpassword;
 
 import dagger.Binds;
+import dagger.android.ContributesAndroidInjector;
 
 import io.dravonor.android.components.di.ActivityScoped;
 import io.dravonor.android.components.di.FragmentScoped;
@@ -17,9 +18,10 @@ public abstract class ForgotPasswordModule {
       ForgotPasswordPresenter presenter);
 
   /**
-   * This method has no binding annotation and is abstract, so nothing here provides the fragment
-   * from it.
+   * This method is abstract and contributes a fragment-scoped subcomponent that injects the
+   * fragment.
    */
   @FragmentScoped
+  @ContributesAndroidInjector
   abstract ForgotPasswordFragment forgotPasswordFragment();
 }
