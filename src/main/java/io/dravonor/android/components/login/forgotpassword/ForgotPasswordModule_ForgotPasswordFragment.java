@@ -5,6 +5,7 @@ import android.support.v4.app.Fragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 import io.dravonor.android.components.di.FragmentScoped;
@@ -20,10 +21,11 @@ public abstract class ForgotPasswordModule_ForgotPasswordFragment {
   private ForgotPasswordModule_ForgotPasswordFragment() {}
 
   /**
-   * The key linking this factory to ForgotPasswordFragment is not in the annotations here.
+   * The key linking this factory to ForgotPasswordFragment is given by the map key annotation here.
    */
   @Binds
   @IntoMap
+  @FragmentKey(ForgotPasswordFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(ForgotPasswordFragmentSubcomponent.Builder builder);
 
   @Subcomponent
