@@ -1,6 +1,7 @@
 package io.dravonor.android.components.login.resetpassword;
 
 import dagger.Binds;
+import dagger.android.ContributesAndroidInjector;
 
 import io.dravonor.android.components.di.ActivityScoped;
 import io.dravonor.android.components.di.FragmentScoped;
@@ -9,6 +10,7 @@ import io.dravonor.android.components.di.FragmentScoped;
 public abstract class ResetPasswordModule {
 
     @FragmentScoped
+    @ContributesAndroidInjector
     abstract ResetPasswordFragment forgotPasswordFragment();
 
     /**
