@@ -2,6 +2,7 @@ package io.dravonor.android.components.main;
 
 import dagger.Binds;
 import dagger.Module;
+import dagger.android.ContributesAndroidInjector;
 
 import io.dravonor.android.components.di.ActivityScoped;
 import io.dravonor.android.components.di.FragmentScoped;
@@ -46,21 +47,27 @@ import io.dravonor.android.data.source.servasport.membersContext.MemberContextRe
 public abstract class MainModule {
 
     @FragmentScoped
+    @ContributesAndroidInjector
     abstract MainFragment mainFragment();
 
     @FragmentScoped
+    @ContributesAndroidInjector
     abstract HomeFragment homeFragment();
 
     @FragmentScoped
+    @ContributesAndroidInjector
     abstract FixturesFragment fixturesFragment();
 
     @FragmentScoped
+    @ContributesAndroidInjector
     abstract FixturesFragment2 fixturesFragment2();
 
     @FragmentScoped
+    @ContributesAndroidInjector
     abstract NewsFragment newsFragment();
 
     @FragmentScoped
+    @ContributesAndroidInjector
     abstract MessagesFragment messagesFragment();
 
     @ActivityScoped
