@@ -348,9 +348,9 @@ public class MainPresenter implements MainContract.Presenter {
 
     private void getMessages() {
         // The messages are fetched and saved with no consumer for the result; a failure is only
-        // logged. This call refreshes local storage and is not added to compositeDisposable.
-        client.jwt().subscribe(jwt -> messageRepository.getAllAndSaveAsObservable(false, jwt.getSubject(), view.getContext())
+        // logged. This call refreshes local storage; the token subscription is added to compositeDisposable.
+        compositeDisposable.add(client.jwt().subscribe(jwt -> messageRepository.getAllAndSaveAsObservable(false, jwt.getSubject(), view.getContext())
                 .subscribeOn(Schedulers.io())
-                .subscribe(messages -> { }, e -> logger.debug("", e)));
+                .subscribe(messages -> { }, e -> logger.debug("", e)), e -> logger.debug("", e)));
     }
 }
