@@ -202,9 +202,9 @@ public class HomeAdapter extends BaseRecyclerViewAdapter<Home, BaseRecyclerViewA
             if (style.equals("football")) {
                 background.setBackgroundResource(R.color.football);
                 imageView.setBackgroundResource(R.color.football);
-                // Gender is compared without a null check; "F" turns football rows pink. Every
+                // A missing gender is treated as not "F"; "F" turns football rows pink. Every
                 // non-football style uses the hurling colour.
-                if (fixtures.getCompetitionGender().equals("F")) {
+                if ("F".equals(fixtures.getCompetitionGender())) {
                     background.setBackgroundResource(R.color.pink);
                     imageView.setBackgroundResource(R.color.pink);
                 }
