@@ -69,9 +69,9 @@ public class ViewMessageFragment extends BaseViewContentFragment<ViewMessageCont
         textViewSubject.setText(item.getSubject());
         textViewSentDate.setText(DateHelper.getPrettyDateTime(getContext(),item.getLastUpdated()));
         textViewMsg.setText(item.getText());
-        // The subject must not be empty, or substring(0, 1) throws
-        // StringIndexOutOfBoundsException; a null subject throws NullPointerException.
-        textViewUserIcon.setText(item.getSubject().substring(0, 1));
+        // An empty or null subject leaves the icon text blank.
+        String subject = item.getSubject();
+        textViewUserIcon.setText(subject != null && subject.length() > 0 ? subject.substring(0, 1) : "");
         // The same subject always gives the same icon color, so a sender keeps a stable look.
         textViewUserIcon.getBackground().setColorFilter(ColorGenerator.MATERIAL.getColor(item.getSubject()), PorterDuff.Mode.SRC_IN);
     }
