@@ -5,6 +5,7 @@ import android.support.v4.app.Fragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 import io.dravonor.android.components.di.FragmentScoped;
@@ -25,12 +26,14 @@ public abstract class ViewMessageModule_ViewMessageFragment {
      */
     @Binds
     @IntoMap
+    @FragmentKey(ViewMessageFragment.class)
     abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(ViewMessageFragmentSubcomponent.Builder builder);
 
     @FragmentScoped
     @Subcomponent
     public interface ViewMessageFragmentSubcomponent extends AndroidInjector<ViewMessageFragment> {
 
+        @Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<ViewMessageFragment> {
 
         }
