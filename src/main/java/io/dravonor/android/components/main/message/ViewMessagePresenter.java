@@ -33,6 +33,7 @@ public class ViewMessagePresenter extends BaseViewContentPresenter<Message, View
 
     private final String messageId;
     private final MessageRepository messageRepository;
+    private static Picasso cachedPicasso;
     @Inject
     Picasso picasso;
 
@@ -115,7 +116,10 @@ public class ViewMessagePresenter extends BaseViewContentPresenter<Message, View
      * of 4 MB.
      */
     private RequestCreator loadImage(String imageUrl) {
-        return customPicasso(view.getActivity()).load(imageUrl)
+        if (cachedPicasso == null) {
+            cachedPicasso = customPicasso(view.getActivity());
+        }
+        return cachedPicasso.load(imageUrl)
                 .placeholder(R.drawable.image).noFade().config(Bitmap.Config.RGB_565);
     }
 
