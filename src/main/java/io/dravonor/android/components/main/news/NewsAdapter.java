@@ -95,12 +95,15 @@ public class NewsAdapter extends BaseRecyclerViewAdapter<News, BaseRecyclerViewA
             textViewTitle.setText(news.getTitle());
             textViewSubTitle.setText(Utils.getDatePretty(textViewSubTitle.getContext(), news.getPublishDate()));
             final String imageUrl = news.getUrl();
-            // An empty URL makes no request, so a recycled ImageView keeps the previous item's
-            // image.
+            // An empty URL makes no request; any pending load is cancelled and the placeholder
+            // is shown.
             if (!imageUrl.isEmpty()) {
                 picasso.load(imageUrl)
                         .fit().centerCrop().config(Bitmap.Config.RGB_565)
                         .placeholder(R.drawable.ic_news_place_holder).into(imageViewNews);
+            } else {
+                picasso.cancelRequest(imageViewNews);
+                imageViewNews.setImageResource(R.drawable.ic_news_place_holder);
             }
             // The content view is hidden when there is no description. It is made visible again
             // for recycled holders that get one.
