@@ -5,6 +5,7 @@ import android.support.v4.app.Fragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 import io.dravonor.android.components.di.FragmentScoped;
@@ -21,12 +22,14 @@ public abstract class ViewNewsModule_ViewNewsFragment {
 
     @Binds
     @IntoMap
+    @FragmentKey(ViewNewsFragment.class)
     abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(ViewNewsFragmentSubcomponent.Builder builder);
 
     @FragmentScoped
     @Subcomponent
     public interface ViewNewsFragmentSubcomponent extends AndroidInjector<ViewNewsFragment> {
 
+        @Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<ViewNewsFragment> {
 
         }
