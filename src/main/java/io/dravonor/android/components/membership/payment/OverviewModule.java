@@ -2,6 +2,7 @@ package io.dravonor.android.components.membership.payment;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.android.ContributesAndroidInjector;
 
 import io.dravonor.android.components.di.ActivityScoped;
 import io.dravonor.android.components.di.FragmentScoped;
@@ -70,5 +71,6 @@ public abstract class OverviewModule {
      * binding live in OverviewModule_OverviewFragment.
      */
     @FragmentScoped
+    @ContributesAndroidInjector
     abstract OverviewFragment overviewFragment();
 }
