@@ -5,6 +5,7 @@ import android.support.v4.app.Fragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 import io.dravonor.android.components.di.FragmentScoped;
@@ -21,7 +22,7 @@ public abstract class PreferencesModule_PreferencesFragment {
    * Adds the builder to the multibound map of injector factories, which is where fragment
    * injection looks it up at runtime.
    */
-  @Binds @IntoMap
+  @Binds @IntoMap @FragmentKey(PreferencesFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
       PreferencesFragmentSubcomponent.Builder builder);
 
