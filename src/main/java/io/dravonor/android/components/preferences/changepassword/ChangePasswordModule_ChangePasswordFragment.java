@@ -5,6 +5,7 @@ import android.support.v4.app.Fragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 import io.dravonor.android.components.di.FragmentScoped;
@@ -24,6 +25,7 @@ public abstract class ChangePasswordModule_ChangePasswordFragment {
      */
     @Binds
     @IntoMap
+    @FragmentKey(ChangePasswordFragment.class)
     abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
             ChangePasswordFragmentSubcomponent.Builder builder);
 
