@@ -7,6 +7,7 @@ import android.view.MenuItem;
 import android.view.View;
 import android.widget.EditText;
 
+import butterknife.BindView;
 import butterknife.OnClick;
 
 import io.dravonor.android.R;
@@ -41,6 +42,7 @@ public class ClubFragment extends BaseListContentFragment<ClubContract.View, Clu
     /**
      * Assigned by view binding, so it is null before the view exists and after unbind.
      */
+    @BindView(R.id.edittext_search_club)
     EditText editTextSearchClub;
 
     @Inject public ClubFragment() {}
