@@ -2,6 +2,7 @@ package io.dravonor.android.components.preferences.contact;
 
 import dagger.Binds;
 import dagger.Module;
+import dagger.android.ContributesAndroidInjector;
 
 import io.dravonor.android.components.di.ActivityScoped;
 import io.dravonor.android.components.di.FragmentScoped;
@@ -14,6 +15,7 @@ import io.dravonor.android.components.di.FragmentScoped;
 public abstract class ContactPreferencesModule {
 
     @FragmentScoped
+    @ContributesAndroidInjector
     abstract ContactPreferencesFragment contactPreferencesFragment();
 
     @ActivityScoped
