@@ -2,6 +2,7 @@ package io.dravonor.android.components.preferences.news;
 
 import dagger.Binds;
 import dagger.Module;
+import dagger.android.ContributesAndroidInjector;
 
 import io.dravonor.android.components.di.ActivityScoped;
 import io.dravonor.android.components.di.FragmentScoped;
@@ -13,6 +14,7 @@ import io.dravonor.android.components.di.FragmentScoped;
 public abstract class PreferencesNewsModule {
 
     @FragmentScoped
+    @ContributesAndroidInjector
     abstract PreferencesNewsFragment newsFragment();
 
     /**
