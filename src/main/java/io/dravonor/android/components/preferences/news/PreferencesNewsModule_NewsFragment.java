@@ -31,6 +31,7 @@ public abstract class PreferencesNewsModule_NewsFragment {
   @FragmentScoped
   @Subcomponent
   public interface PreferencesNewsFragmentSubcomponent extends AndroidInjector<PreferencesNewsFragment> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<PreferencesNewsFragment> {}
   }
 }
