@@ -1,6 +1,7 @@
 package io.dravonor.android.components.preferences.notifications;
 
 import dagger.Binds;
+import dagger.android.ContributesAndroidInjector;
 
 import io.dravonor.android.components.di.ActivityScoped;
 import io.dravonor.android.components.di.FragmentScoped;
@@ -13,6 +14,7 @@ import io.dravonor.android.components.di.FragmentScoped;
 public abstract class NotificationsModule {
 
     @FragmentScoped
+    @ContributesAndroidInjector
     abstract NotificationsFragment notificationsFragment();
 
     /**
