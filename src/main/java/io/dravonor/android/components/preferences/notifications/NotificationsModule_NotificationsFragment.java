@@ -5,6 +5,7 @@ import android.support.v4.app.Fragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 import io.dravonor.android.components.di.FragmentScoped;
@@ -21,11 +22,13 @@ public abstract class NotificationsModule_NotificationsFragment {
    */
   @Binds
   @IntoMap
+  @FragmentKey(NotificationsFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(NotificationsFragmentSubcomponent.Builder builder);
 
   @FragmentScoped
   @Subcomponent
   public interface NotificationsFragmentSubcomponent extends AndroidInjector<NotificationsFragment> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<NotificationsFragment> {}
   }
 }
