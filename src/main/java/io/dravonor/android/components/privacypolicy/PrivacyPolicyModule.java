@@ -1,6 +1,7 @@
 package io.dravonor.android.components.privacypolicy;
 
 import dagger.Provides;
+import dagger.android.ContributesAndroidInjector;
 
 import io.dravonor.android.components.di.ActivityScoped;
 import io.dravonor.android.components.di.FragmentScoped;
@@ -18,5 +19,6 @@ public abstract class PrivacyPolicyModule {
     }
 
     @FragmentScoped
+    @ContributesAndroidInjector
     abstract PrivacyPolicyFragment privacyPolicyFragment();
 }
