@@ -5,6 +5,7 @@ import android.support.v4.app.Fragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 import io.dravonor.android.components.di.FragmentScoped;
@@ -25,12 +26,14 @@ public abstract class ProfileModule_ProfileFragment {
      */
     @Binds
     @IntoMap
+    @FragmentKey(ProfileFragment.class)
     abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(ProfileFragmentSubcomponent.Builder builder);
 
     @FragmentScoped
     @Subcomponent
     public interface ProfileFragmentSubcomponent extends AndroidInjector<ProfileFragment> {
 
+        @Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<ProfileFragment> {
 
         }
