@@ -6,6 +6,8 @@ import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
+import butterknife.BindView;
+
 import io.dravonor.android.R;
 import io.dravonor.android.components.BaseDialogFragment;
 import io.dravonor.android.components.adapter.AdapterItemDivider;
@@ -29,6 +31,7 @@ public class RequestedIdFragment extends BaseDialogFragment<RequestedIdContract.
     @Inject
     ProfileClubsAdapter clubAdapter;
 
+    @BindView(R.id.recyclerview_requested_clubs)
     RecyclerView recyclerViewRequestedClubs;
 
     @Inject
