@@ -2,6 +2,7 @@ package io.dravonor.android.components.requestedid.searchclub;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.android.ContributesAndroidInjector;
 
 import io.dravonor.android.components.di.ActivityScoped;
 import io.dravonor.android.components.di.FragmentScoped;
@@ -38,8 +39,9 @@ public abstract class SearchClubModule {
     }
 
     /**
-     * Has no binding annotation, so it adds nothing to the graph.
+     * Contributes the injector for the club search fragment.
      */
     @FragmentScoped
+    @ContributesAndroidInjector
     abstract SearchClubFragment searchClubFragment();
 }
