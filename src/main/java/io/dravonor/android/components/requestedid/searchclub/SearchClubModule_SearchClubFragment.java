@@ -5,6 +5,7 @@ import android.support.v4.app.Fragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 import io.dravonor.android.components.di.FragmentScoped;
@@ -19,6 +20,7 @@ public abstract class SearchClubModule_SearchClubFragment {
 
   @Binds
   @IntoMap
+  @FragmentKey(SearchClubFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
       SearchClubFragmentSubcomponent.Builder builder);
 
