@@ -2,6 +2,7 @@ package io.dravonor.android.components.signup;
 
 import dagger.Module;
 import dagger.Provides;
+import dagger.android.ContributesAndroidInjector;
 
 import io.dravonor.android.components.di.ActivityScoped;
 import io.dravonor.android.components.di.FragmentScoped;
@@ -19,8 +20,9 @@ public abstract class SignUpModule {
     }
 
     /**
-     * Builds no instance; it only declares the fragment as fragment scoped.
+     * Contributes a fragment scoped injector for the SignUpFragment.
      */
     @FragmentScoped
+    @ContributesAndroidInjector
     abstract SignUpFragment mainSignUpFragment();
 }
