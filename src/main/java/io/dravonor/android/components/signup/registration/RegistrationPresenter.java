@@ -183,7 +183,7 @@ public class RegistrationPresenter implements RegistrationContract.Presenter {
                             view.dismissDialog();
                             if (clientAuthState.isOk()) {
 
-                                bootstrapService.getBootstrap()
+                                registrationDisposable = bootstrapService.getBootstrap()
                                         .subscribe(
                                                 response -> {
                                                     AnalyticsHelper.logCustomEvent(view.getActivity(), "successful_login", null);
