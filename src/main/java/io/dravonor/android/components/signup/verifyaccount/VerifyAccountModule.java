@@ -5,6 +5,7 @@ import android.content.Context;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Provides;
+import dagger.android.ContributesAndroidInjector;
 
 import io.dravonor.android.components.di.ActivityScoped;
 import io.dravonor.android.components.di.FragmentScoped;
@@ -27,6 +28,7 @@ public abstract class VerifyAccountModule {
    * method.
    */
   @FragmentScoped
+  @ContributesAndroidInjector
   abstract VerifyAccountFragment homeMemberSignUpFragment();
 
   /**
