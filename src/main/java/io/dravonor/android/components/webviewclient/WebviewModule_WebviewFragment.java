@@ -5,6 +5,7 @@ import android.support.v4.app.Fragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 import io.dravonor.android.components.di.FragmentScoped;
@@ -18,6 +19,7 @@ public abstract class WebviewModule_WebviewFragment {
    */
   @Binds
   @IntoMap
+  @FragmentKey(WebviewFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
       WebviewFragmentSubcomponent.Builder builder);
 
