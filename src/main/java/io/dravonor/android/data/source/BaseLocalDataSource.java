@@ -115,6 +115,10 @@ public class BaseLocalDataSource<T extends RealmObject, ID extends KeyValueHolde
                 realm.cancelTransaction();
             }
             return false;
+        } finally {
+            if (realm != null) {
+                realm.close();
+            }
         }
     }
 
@@ -140,6 +144,10 @@ public class BaseLocalDataSource<T extends RealmObject, ID extends KeyValueHolde
                 realm.cancelTransaction();
             }
             return false;
+        } finally {
+            if (realm != null) {
+                realm.close();
+            }
         }
     }
 
@@ -160,6 +168,10 @@ public class BaseLocalDataSource<T extends RealmObject, ID extends KeyValueHolde
                 realm.cancelTransaction();
             }
             return false;
+        } finally {
+            if (realm != null) {
+                realm.close();
+            }
         }
     }
 
