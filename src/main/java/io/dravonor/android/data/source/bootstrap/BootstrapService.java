@@ -46,10 +46,9 @@ public class BootstrapService {
             ((ProfileRepository) profileRepository).saveAsObservable(profile.getUserProfile())
                     .subscribeOn(Schedulers.io())
                     .subscribe(saved -> {
-                        // This is the only handler for the save, so the subscriber gives no error
-                        // callback for a failed save.
+                        // Handles a successful save; a failed save is logged by the error callback.
                         Log.i(getClass().getName(), "profileRespository.saveAsObservable(): " + saved);
-                    });
+                    }, throwable -> Log.e(getClass().getName(), "profileRespository.saveAsObservable() failed", throwable));
         });
     }
 
