@@ -18,6 +18,7 @@ import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Executor;
@@ -99,7 +100,7 @@ public class HomeRepository extends BaseRepository<Home, HomeKV> {
                                     return allData1;
                                 }
                         ).onErrorResumeNext(
-                                (Throwable throwable) -> Observable.fromIterable(Collections.emptyList())
+                                (Throwable throwable) -> Observable.<List<News>>just(new ArrayList<>())
                         ),
                         Observable.zip(
                                 newsRemoteDS.getAllDataAsObservable(6, 10)
