@@ -62,7 +62,9 @@ public class MembershipRemoteDataSource extends BaseRemoteDataSource<Membership,
                 // The first link is taken as the membership's own URL; its last path segment
                 // becomes the uuid used as the local lookup key.
                 String selfLink = membership.getLinks() != null && !membership.getLinks().isEmpty() ? membership.getLinks().get(0).getHref() : null;
-                membership.setUuid(Uri.parse(selfLink).getLastPathSegment());
+                if (selfLink != null) {
+                    membership.setUuid(Uri.parse(selfLink).getLastPathSegment());
+                }
             }
             return memberships;
         } catch (IOException e) {
