@@ -106,7 +106,7 @@ public class MessageRepository extends BaseRepository<Message, MessageKVH> {
     public void deleteMessage(final String token, final String messageId) {
         messageRemoteDataSource.deleteMessage(token, messageId)
                 .subscribeOn(Schedulers.io()).doOnError(throwable -> messageLocalDataSource.updateOfflineDeleteStatus(messageId, true))
-                .doOnSuccess(response -> messageLocalDataSource.delete(new MessageKVH("id", messageId))).subscribe();
+                .doOnSuccess(response -> messageLocalDataSource.delete(new MessageKVH("id", messageId))).subscribe(response -> {}, throwable -> {});
     }
 
     /**
@@ -198,7 +198,7 @@ public class MessageRepository extends BaseRepository<Message, MessageKVH> {
         logger.debug("there are " + list.size() + " messages to sync delete");
         // doFinally fires once the outer mapping ends, not when the inner deletes finish.
         Observable.just(list).subscribeOn(Schedulers.io()).map((messages) ->
-                deleteMessages(token, getMessageIds(messages)).subscribe()
+                deleteMessages(token, getMessageIds(messages)).subscribe(o -> {}, t -> {})
         ).observeOn(AndroidSchedulers.mainThread())
                 .doFinally(callback::onDeleteSyncComplete)
                 .subscribe();
@@ -213,9 +213,9 @@ public class MessageRepository extends BaseRepository<Message, MessageKVH> {
         logger.debug("there are " + list.size() + " messages to sync read receipt");
         if (list.size() > 0) {
             Observable.just(list).subscribeOn(Schedulers.io())
-                    .map((messages) -> markAsRead(token, getMessageIds(messages)).observeOn(AndroidSchedulers.mainThread()).subscribe())
+                    .flatMap((messages) -> markAsRead(token, getMessageIds(messages)).observeOn(AndroidSchedulers.mainThread()))
                     .doFinally(callback::onReadSyncComplete)
-                    .subscribe();
+                    .subscribe(o -> {}, t -> {});
         } else {
             callback.onReadSyncComplete();
         }
