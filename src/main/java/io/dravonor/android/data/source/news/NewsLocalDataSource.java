@@ -33,6 +33,10 @@ public class NewsLocalDataSource extends BaseLocalDataSource<News, NewsKVH> {
                 realm.cancelTransaction();
             }
             return false;
+        } finally {
+            if (realm != null) {
+                realm.close();
+            }
         }
     }
 
@@ -74,6 +78,10 @@ public class NewsLocalDataSource extends BaseLocalDataSource<News, NewsKVH> {
                 realm.cancelTransaction();
             }
             logger.debug("", e);
+        } finally {
+            if (realm != null) {
+                realm.close();
+            }
         }
         return false;
     }
