@@ -19,6 +19,7 @@ import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -51,12 +52,12 @@ public class NewsRemoteDataSource extends BaseRemoteDataSource<News, NewsKVH> {
         newsApi = new Retrofit.Builder().baseUrl(context.getResources().getString(R.string.news_base_url))
                 .addConverterFactory(SimpleXmlConverterFactory.create()).client(client.getOkHttpClient())
                 .build().create(NewsApi.class);
-        // The locale comes from the device configuration. The patterns differ only by the space
+        // The locale is English, matching the day and month names in the feed. The patterns differ only by the space
         // after the comma, so dates are parsed as the feed writes them.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-            df = new SimpleDateFormat("EEE, dd MMM yyyy HH:mm:ss", context.getResources().getConfiguration().getLocales().get(0));
+            df = new SimpleDateFormat("EEE, dd MMM yyyy HH:mm:ss", Locale.ENGLISH);
         } else {
-            df = new SimpleDateFormat("EEE,dd MMM yyyy HH:mm:ss", context.getResources().getConfiguration().locale);
+            df = new SimpleDateFormat("EEE,dd MMM yyyy HH:mm:ss", Locale.ENGLISH);
         }
     }
 
@@ -79,6 +80,9 @@ public class NewsRemoteDataSource extends BaseRemoteDataSource<News, NewsKVH> {
             Call<RSS> call = newsApi.getAll();
             Response<RSS> execute = call.execute();
             RSS body = execute.body();
+            if (body == null) {
+                throw new IOException("HTTP " + execute.code());
+            }
             List<NewsDto> newsDtoList = body.getItems();
             List<News> newsList = new ArrayList<>();
             // Items are taken from the end, which reverses the feed order and empties the list
@@ -156,6 +160,9 @@ public class NewsRemoteDataSource extends BaseRemoteDataSource<News, NewsKVH> {
             Call<RSS> call = newsApi.getAll(pageNumber);
             Response<RSS> execute = call.execute();
             RSS body = execute.body();
+            if (body == null) {
+                throw new IOException("HTTP " + execute.code());
+            }
             List<NewsDto> newsDtoList = body.getItems();
             List<News> newsList = new ArrayList<>();
             while (newsDtoList != null && !(newsDtoList.isEmpty())) {
