@@ -42,6 +42,10 @@ public class NotificationLocalDataSource extends BaseLocalDataSource<Notificatio
                 realm.cancelTransaction();
             }
             logger.debug("", ex);
+        } finally {
+            if(null != realm) {
+                realm.close();
+            }
         }
         return false;
     }
