@@ -16,6 +16,7 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
 import retrofit2.Call;
+import retrofit2.Response;
 import retrofit2.http.DELETE;
 import retrofit2.http.GET;
 import retrofit2.http.Path;
@@ -39,7 +40,11 @@ public class NotificationRemoteSource extends BaseRemoteDataSource<Notification,
         try {
             // The key value is unboxed to int, so a key holding a non-Integer or null fails here
             // rather than reaching the server.
-            return notificationApi.get(jwtSubToken, (int)baseKVH.<Integer>getFieldValue()).execute().body().getPayload();
+            Response<NotificationDto> response = notificationApi.get(jwtSubToken, (int)baseKVH.<Integer>getFieldValue()).execute();
+            if(response.body() == null) {
+                throw new IOException("HTTP " + response.code());
+            }
+            return response.body().getPayload();
         } catch(IOException e) {
             logger.debug("", e);
             // IOException is wrapped so callers deal with one unchecked exception type.
@@ -62,7 +67,11 @@ public class NotificationRemoteSource extends BaseRemoteDataSource<Notification,
     @Override
     public List<Notification> getAllData(String jwtSubToken) {
         try {
-            List<NotificationDto> dtos = notificationApi.getAll(jwtSubToken).execute().body();
+            Response<List<NotificationDto>> response = notificationApi.getAll(jwtSubToken).execute();
+            List<NotificationDto> dtos = response.body();
+            if(dtos == null) {
+                throw new IOException("HTTP " + response.code());
+            }
             // Each DTO is unwrapped to its payload, keeping the server's order.
             List<Notification> notifications = new ArrayList<>(dtos.size());
             for(NotificationDto dto : dtos) {
