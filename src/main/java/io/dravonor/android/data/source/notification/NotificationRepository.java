@@ -81,9 +81,11 @@ public class NotificationRepository extends BaseRepository<Notification, BaseKVH
                 .map(notification -> {
                     // Realm objects must be copied out of Realm before they can be changed outside
                     // a transaction.
-                    Notification unManagedNotification = Realm.getDefaultInstance().copyFromRealm(notification);
-                    logger.debug("unManagedNotification {}", unManagedNotification);
-                    return unManagedNotification;
+                    try (Realm realm = Realm.getDefaultInstance()) {
+                        Notification unManagedNotification = realm.copyFromRealm(notification);
+                        logger.debug("unManagedNotification {}", unManagedNotification);
+                        return unManagedNotification;
+                    }
                 })
                 .map(notification -> {
                     notification.setDismissed(true);
