@@ -56,9 +56,12 @@ public class ProfileRemoteDataSource extends
             // toString must match what the profile endpoint expects.
             Call<ProfileDtoHolder> call = profileApi.get(id.getFieldValue().toString());
             Response<ProfileDtoHolder> retrofitResponse = call.execute();
-            // On a non-2xx response Retrofit gives a null body, so the next line throws
-            // NullPointerException rather than DataSourceException.
+            // On a non-2xx response Retrofit gives a null body, which is reported as a
+            // DataSourceException.
             ProfileDtoHolder responseHolder = retrofitResponse.body();
+            if (responseHolder == null) {
+                throw new IOException("HTTP " + retrofitResponse.code());
+            }
 
             Profile profile = dtoToProfile(responseHolder.getProfile());
             profile.setExtensions(responseHolder.getExtensions());
@@ -101,6 +104,9 @@ public class ProfileRemoteDataSource extends
             Call<ProfileDtoHolder> call = profileApi.create(data.getEmail(), dtoHolder);
             Response<ProfileDtoHolder> retrofitResponse = call.execute();
             ProfileDtoHolder responseHolder = retrofitResponse.body();
+            if (responseHolder == null) {
+                throw new IOException("HTTP " + retrofitResponse.code());
+            }
 
             // The caller's object is not changed; a new Profile is built from the server's reply
             // and returned.
@@ -122,6 +128,9 @@ public class ProfileRemoteDataSource extends
             // even if reading the body fails. A response without the header stores null.
             preferenceHelper.saveProfileETagFor(retrofitResponse.headers().get("ETag"));
             ProfileDtoHolder responseHolder = retrofitResponse.body();
+            if (responseHolder == null) {
+                throw new IOException("HTTP " + retrofitResponse.code());
+            }
 
             Profile profile = dtoToProfile(responseHolder.getProfile());
             profile.setExtensions(responseHolder.getExtensions());
@@ -164,6 +173,9 @@ public class ProfileRemoteDataSource extends
             Call<ProfileDtoHolder> call = profileApi.create(jwtSubValue, dtoHolder);
             Response<ProfileDtoHolder> retrofitResponse = call.execute();
             ProfileDtoHolder responseHolder = retrofitResponse.body();
+            if (responseHolder == null) {
+                throw new IOException("HTTP " + retrofitResponse.code());
+            }
 
             data = dtoToProfile(responseHolder.getProfile());
             data.setExtensions(responseHolder.getExtensions());
