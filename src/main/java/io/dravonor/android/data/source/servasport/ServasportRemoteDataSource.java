@@ -65,6 +65,9 @@ public class ServasportRemoteDataSource extends BaseRemoteDataSource<Servasport,
             // a null body.
             final Response<Servasport> response = fixturesApi.getFiltered(uuid).execute();
             final Servasport servasport = response.body();
+            if (servasport == null) {
+                throw new IOException("HTTP " + response.code());
+            }
             final List<Fixtures> fixtures = servasport.getFixtures();
             for (int i = 0; i < fixtures.size(); i++) {
                 Fixtures f = fixtures.get(i);
