@@ -50,8 +50,10 @@ public class LeagueTablesRemoteDataSource extends BaseRemoteDataSource<LeagueTab
         try {
             final Response<Servasport> response = fixturesApi.getFiltered(uuid).execute();
             final Servasport servasport = response.body();
-            // A response without a body makes this throw a NullPointerException rather than a
-            // DataSourceException.
+            // A response without a body is reported as a DataSourceException.
+            if (servasport == null) {
+                throw new IOException("HTTP " + response.code());
+            }
             return servasport.getLeagueTables();
         } catch (IOException e) {
             logger.debug("", e);
