@@ -82,14 +82,14 @@ public class DateHelper {
     }
 
     /**
-     * Adds the zone offset in whole hours, so half-hour offsets lose their minutes; e.g. +5:30
-     * adds 5 hours.
+     * Adds the zone offset in minutes, so half-hour offsets keep their minutes; e.g. +5:30
+     * adds 5 hours and 30 minutes.
      */
     public static Date toLocale(Date dateToConvert) {
         Calendar calendar = Calendar.getInstance();
         calendar.setTime(dateToConvert);
-        int offsetHours = (int) TimeUnit.HOURS.convert(calendar.getTimeZone().getOffset(calendar.getTimeInMillis()), TimeUnit.MILLISECONDS);
-        calendar.add(Calendar.HOUR_OF_DAY, offsetHours);
+        int offsetMinutes = (int) TimeUnit.MINUTES.convert(calendar.getTimeZone().getOffset(calendar.getTimeInMillis()), TimeUnit.MILLISECONDS);
+        calendar.add(Calendar.MINUTE, offsetMinutes);
         return calendar.getTime();
     }
 
