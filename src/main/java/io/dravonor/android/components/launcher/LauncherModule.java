@@ -4,6 +4,7 @@ import android.content.Context;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.android.ContributesAndroidInjector;
 
 import io.dravonor.android.client.Client;
 import io.dravonor.android.components.di.ActivityScoped;
@@ -35,17 +36,22 @@ public abstract class LauncherModule {
   }
 
   @FragmentScoped
+  @ContributesAndroidInjector
   abstract LauncherFragment launcherFragment();
 
   @FragmentScoped
+  @ContributesAndroidInjector
   abstract PageIntroFragment pageIntroFragment();
 
   @FragmentScoped
+  @ContributesAndroidInjector
   abstract Page2Fragment page2Fragment();
 
   @FragmentScoped
+  @ContributesAndroidInjector
   abstract Page3Fragment page3Fragment();
 
   @FragmentScoped
+  @ContributesAndroidInjector
   abstract Page4Fragment page4Fragment();
 }

@@ -4,6 +4,7 @@ import com.squareup.picasso.Picasso;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.android.ContributesAndroidInjector;
 
 import io.dravonor.android.components.di.ActivityScoped;
 import io.dravonor.android.components.di.FragmentScoped;
@@ -23,6 +24,7 @@ public abstract class PreferencesModule {
     }
 
     @FragmentScoped
+    @ContributesAndroidInjector
     abstract PreferencesFragment preferencesFragment();
 
     @Binds

@@ -1,6 +1,7 @@
 package io.dravonor.android.components.preferences.changepassword;
 
 import dagger.Binds;
+import dagger.android.ContributesAndroidInjector;
 
 import io.dravonor.android.components.di.ActivityScoped;
 import io.dravonor.android.components.di.FragmentScoped;
@@ -12,6 +13,7 @@ import io.dravonor.android.components.di.FragmentScoped;
 public abstract class ChangePasswordModule {
 
     @FragmentScoped
+    @ContributesAndroidInjector
     abstract ChangePasswordFragment changePasswordFragment();
 
     /**

@@ -3,6 +3,7 @@ package io.dravonor.android.components.signup.registration;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Provides;
+import dagger.android.ContributesAndroidInjector;
 
 import io.dravonor.android.client.Client;
 import io.dravonor.android.components.di.ActivityScoped;
@@ -39,7 +40,7 @@ public abstract class RegistrationModule {
         return new BootstrapService(client, profileRepository);
     }
 
-    @FragmentScoped abstract RegistrationWithEmailFragment signUpSuccessEmailFragment();
+    @FragmentScoped @ContributesAndroidInjector abstract RegistrationWithEmailFragment signUpSuccessEmailFragment();
 
-    @FragmentScoped abstract RegistrationWithMobileFragment signUpSuccessMobileFragment();
+    @FragmentScoped @ContributesAndroidInjector abstract RegistrationWithMobileFragment signUpSuccessMobileFragment();
 }
