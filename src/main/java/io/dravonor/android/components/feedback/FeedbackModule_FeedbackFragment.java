@@ -27,6 +27,7 @@ public abstract class FeedbackModule_FeedbackFragment {
   @Subcomponent
   @FragmentScoped
   public interface FeedbackFragmentSubcomponent extends AndroidInjector<FeedbackFragment> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<FeedbackFragment> {}
   }
 }

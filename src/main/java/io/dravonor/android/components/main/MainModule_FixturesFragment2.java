@@ -6,6 +6,7 @@ import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 import io.dravonor.android.components.di.FragmentScoped;
@@ -26,6 +27,7 @@ public abstract class MainModule_FixturesFragment2 {
      * Dagger creates this builder, and it instantiates the subcomponent for a single
      * FixturesFragment2 instance.
      */
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<FixturesFragment2> {}
   }
 
@@ -40,6 +42,7 @@ public abstract class MainModule_FixturesFragment2 {
    */
   @Binds
   @IntoMap
+  @FragmentKey(FixturesFragment2.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
       FixturesFragment2Subcomponent.Builder builder);
 }

@@ -6,6 +6,7 @@ import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 import io.dravonor.android.components.di.FragmentScoped;
@@ -25,6 +26,7 @@ public abstract class MainModule_MainFragment {
      * Dagger creates this builder, and it instantiates the subcomponent for a single MainFragment
      * instance.
      */
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<MainFragment> {}
   }
 
@@ -39,6 +41,7 @@ public abstract class MainModule_MainFragment {
    */
   @Binds
   @IntoMap
+  @FragmentKey(MainFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
       MainFragmentSubcomponent.Builder builder);
 }

@@ -6,6 +6,7 @@ import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 import io.dravonor.android.components.di.FragmentScoped;
@@ -26,6 +27,7 @@ public abstract class MainModule_NewsFragment {
      * Dagger creates this builder, and it instantiates the subcomponent for a single NewsFragment
      * instance.
      */
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<NewsFragment> {}
   }
 
@@ -40,6 +42,7 @@ public abstract class MainModule_NewsFragment {
    */
   @Binds
   @IntoMap
+  @FragmentKey(NewsFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
       NewsFragmentSubcomponent.Builder builder);
 }

@@ -29,6 +29,7 @@ public abstract class PreferencesModule_PreferencesFragment {
   @FragmentScoped
   @Subcomponent
   public interface PreferencesFragmentSubcomponent extends AndroidInjector<PreferencesFragment> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<PreferencesFragment> {
 
     }

@@ -26,6 +26,7 @@ public abstract class WebviewModule_WebviewFragment {
   @Subcomponent
   @FragmentScoped
   public interface WebviewFragmentSubcomponent extends AndroidInjector<WebviewFragment> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<WebviewFragment> {}
   }
 }

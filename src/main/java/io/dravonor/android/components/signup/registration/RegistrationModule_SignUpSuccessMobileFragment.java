@@ -6,6 +6,7 @@ import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 import io.dravonor.android.components.di.FragmentScoped;
@@ -20,6 +21,7 @@ public abstract class RegistrationModule_SignUpSuccessMobileFragment {
    */
   @Binds
   @IntoMap
+  @FragmentKey(RegistrationWithMobileFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(RegistrationWithMobileFragmentSubcomponent.Builder builder);
 
   @Subcomponent

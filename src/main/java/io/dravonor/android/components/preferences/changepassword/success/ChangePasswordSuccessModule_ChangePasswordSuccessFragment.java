@@ -5,6 +5,7 @@ import android.support.v4.app.Fragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 import io.dravonor.android.components.di.FragmentScoped;
@@ -21,6 +22,7 @@ public abstract class ChangePasswordSuccessModule_ChangePasswordSuccessFragment 
    */
   @Binds
   @IntoMap
+  @FragmentKey(ChangePasswordSuccessFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(ChangePasswordSuccessFragmentSubcomponent.Builder builder);
 
   /**
