@@ -82,6 +82,7 @@ public class LauncherJobsTest {
         assertTrue(launcher.isFinishing());
 
         preferences.storeUser("aoife.byrne@example.com");
+        server.setMinSupportedAndroidVersion("5.0"); // fewer parts than the app's version, and newer
         Activity again = open(LauncherActivity.class, new Intent(Intent.ACTION_MAIN));
         assertTrue(until(() -> ShadowDialog.getLatestDialog() != update));
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();

@@ -38,7 +38,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** J19-J23: the home feed, fixtures and results, one fixture and its league table, the news, as the signed-in member. */
+/**
+ * J19-J23: the home feed, fixtures and results, one fixture and its league table, the news, as the signed-in member.
+ * The stub server's Dublin league gives no gender, as a feed may.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp")
 public class FeedJobsTest {
@@ -137,6 +140,14 @@ public class FeedJobsTest {
             MainApp.frames(table, 16); // drawn rows ask for their crests
             return shadowOf(crest.getDrawable()).getCreatedFromResId() != R.drawable.ic_crest_logo_blue;
         }, 5000));
+    }
+
+    /** The feed's dates are in English, so a device in another language still lists the news. */
+    @Test
+    @Config(qualifiers = "+fr")
+    public void newsListShowsOnADeviceInFrench() {
+        tapText(main, main.getString(R.string.title_news));
+        assertTrue(shows(main, "Minor hurlers win in Munster"));
     }
 
     @Test
