@@ -22,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J12 and J14: the sign-up error screens and the finish-sign-up screen, and where each leads. */
+/** The sign-up error screens and the finish-sign-up screen, and where each leads. */
 @RunWith(RobolectricTestRunner.class)
 public class SignUpEndScreensTest {
 

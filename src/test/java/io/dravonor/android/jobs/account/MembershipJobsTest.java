@@ -40,7 +40,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J30, J31, J33, J34 (pay in the club): the membership screens from the main screen's drawer. */
+/** The membership screens from the main screen's drawer, paying in the club included. */
 @RunWith(RobolectricTestRunner.class)
 public class MembershipJobsTest {
 
@@ -53,7 +53,7 @@ public class MembershipJobsTest {
         return ((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString();
     }
 
-    /** J30: this year's due membership and last year's expired one, each with its club and state; the expired one also in the history. */
+    /** This year's due membership and last year's expired one, each with its club and state; the expired one also in the history. */
     @Test
     public void membershipsShowWithTheirStatus() {
         Activity list = memberships(AppTestSupport.AOIFE, "Password1");
@@ -66,7 +66,7 @@ public class MembershipJobsTest {
         assertEquals("2025", ((TextView) history.getChildAt(0).findViewById(R.id.text_date)).getText().toString());
     }
 
-    /** J30: pulling the list down brings a payment made elsewhere into it. */
+    /** Pulling the list down brings a payment made elsewhere into it. */
     @Test
     public void pullToRefreshShowsTheNewState() throws Exception {
         Activity list = memberships(AppTestSupport.AOIFE, "Password1");
@@ -96,7 +96,7 @@ public class MembershipJobsTest {
         ((SwipeRefreshLayout.OnRefreshListener) listener.get(layout)).onRefresh();
     }
 
-    /** J30: a member with no membership (the server answers 404) sees only the way to apply. */
+    /** A member with no membership (the server answers 404) sees only the way to apply. */
     @Test
     public void memberWithoutMembershipsSeesOnlyApply() {
         Activity list = memberships("niamh.kelly@example.com", "Password3");
@@ -105,7 +105,7 @@ public class MembershipJobsTest {
         assertFalse(AppTestSupport.screenText(list).contains("2026"));
     }
 
-    /** J30: with no network the list can't load; the dialog's OK closes the screen. */
+    /** With no network the list can't load; the dialog's OK closes the screen. */
     @Test
     public void offlineMembershipListTellsAndCloses() {
         AccountApp.signIn(AppTestSupport.AOIFE, "Password1");
@@ -118,7 +118,7 @@ public class MembershipJobsTest {
         assertTrue(list.isFinishing());
     }
 
-    /** J30: when the server can't be reached the list stops loading and stays open. */
+    /** When the server can't be reached the list stops loading and stays open. */
     @Test
     public void unreachableServerEndsTheLoading() {
         AccountApp.signIn(AppTestSupport.AOIFE, "Password1");
@@ -134,7 +134,7 @@ public class MembershipJobsTest {
         }
     }
 
-    /** J31: the personal details form, filled in (date and gender from their pickers), is accepted. */
+    /** The personal details form, filled in (date and gender from their pickers), is accepted. */
     @Test
     public void applicationFormIsAccepted() {
         Activity apply = openNext(tapText(memberships(AppTestSupport.AOIFE, "Password1"), text(R.string.new_membership)),
@@ -146,7 +146,7 @@ public class MembershipJobsTest {
         assertTrue(apply.isFinishing());
     }
 
-    /** J31: a bad e-mail is marked on its field and the form stays open. */
+    /** A bad e-mail is marked on its field and the form stays open. */
     @Test
     public void applicationWithBadEmailIsRefused() {
         Activity apply = openNext(tapText(memberships(AppTestSupport.AOIFE, "Password1"), text(R.string.new_membership)),
@@ -176,7 +176,7 @@ public class MembershipJobsTest {
         assertFalse(((EditText) apply.findViewById(R.id.edit_text_gender)).getText().toString().isEmpty());
     }
 
-    /** J34: choosing to pay in the club says so and closes the payment screen; the invoice stays due. */
+    /** Choosing to pay in the club says so and closes the payment screen; the invoice stays due. */
     @Test
     public void payingInTheClubLeavesTheInvoiceDue() {
         Activity declaration = declaration();
@@ -205,7 +205,7 @@ public class MembershipJobsTest {
         shadowOf(declaration).clickMenuItem(R.id.action_next);
     }
 
-    /** J33: every declaration answer is required before Next goes on to the payment screen. */
+    /** Every declaration answer is required before Next goes on to the payment screen. */
     @Test
     public void declarationNeedsEveryAnswer() {
         Activity declaration = declaration();

@@ -41,7 +41,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * J32-J35: from the membership list to one due membership, its declaration, its payment by card
+ * From the membership list to one due membership, its declaration, its payment by card
  * (Stripe stand-in) and the thank-you screen, against the stub server as the signed-in member.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -22,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** J36: the signed-in member's profile from the main screen's drawer, edited and saved to the server. */
+/** The signed-in member's profile from the main screen's drawer, edited and saved to the server. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileJobsTest {
 
@@ -55,7 +55,7 @@ public class ProfileJobsTest {
         AppTestSupport.idleFor(100);
     }
 
-    /** J36: a changed address (with the medical form answered) is saved on the server. */
+    /** A changed address (with the medical form answered) is saved on the server. */
     @Test
     public void editedProfileIsSavedToTheServer() {
         field(R.id.edit_text_address).setText("5 New Road, Swords, Co. Dublin");
@@ -68,7 +68,7 @@ public class ProfileJobsTest {
         assertTrue(AccountApp.profileOnServer().contains("\"address\":\"5 New Road, Swords, Co. Dublin\""));
     }
 
-    /** J36: without the medical form answered nothing is sent. */
+    /** Without the medical form answered nothing is sent. */
     @Test
     public void unansweredMedicalFormStopsTheSave() {
         field(R.id.edit_text_address).setText("5 New Road, Swords, Co. Dublin");
@@ -80,7 +80,7 @@ public class ProfileJobsTest {
         assertTrue(AccountApp.profileOnServer().contains(ADDRESS));
     }
 
-    /** J36: a profile changed elsewhere since it was loaded is not overwritten; the server's copy comes back. */
+    /** A profile changed elsewhere since it was loaded is not overwritten; the server's copy comes back. */
     @Test
     public void profileChangedElsewhereIsReloadedNotOverwritten() {
         AccountApp.putProfileAddress("8 Other Street, Swords, Co. Dublin");
@@ -95,7 +95,7 @@ public class ProfileJobsTest {
         assertFalse(profile.isFinishing());
     }
 
-    /** J36: offline, Done says so and the profile stays as it was. */
+    /** Offline, Done says so and the profile stays as it was. */
     @Test
     public void offlineSaveIsRefused() {
         answerMedicalForm();

@@ -44,7 +44,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J37-J45: the settings screen from the main screen's drawer and the screens its rows open. */
+/** The settings screen from the main screen's drawer and the screens its rows open. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsJobsTest {
 
@@ -74,7 +74,7 @@ public class SettingsJobsTest {
         ((Switch) activity.findViewById(switchId)).setChecked(true);
     }
 
-    /** J37: a followed county shows with its fixture kinds; swiping it away unfollows it. */
+    /** A followed county shows with its fixture kinds; swiping it away unfollows it. */
     @Test
     public void followedCountyShowsAndIsRemovedBySwipe() {
         prefs.addCountyNews("Kildare");
@@ -104,7 +104,7 @@ public class SettingsJobsTest {
         AppTestSupport.idleFor(100);
     }
 
-    /** J40: the provincial news row leads through the province list to a province's news switches. */
+    /** The provincial news row leads through the province list to a province's news switches. */
     @Test
     public void provincialNewsIsFollowedFromSettings() {
         Activity provinces = openNext(tapText(settings(), text(R.string.provincial_news)), ProvinceActivity.class);
@@ -122,7 +122,7 @@ public class SettingsJobsTest {
         assertFalse(prefs.provincialNews().contains("Munster"));
     }
 
-    /** J38: a county picked through the settings' county row, with a switch on, is followed and listed there. */
+    /** A county picked through the settings' county row, with a switch on, is followed and listed there. */
     @Test
     public void countyPickedFromSettingsIsFollowed() {
         Activity provinces = openNext(tapText(settings(), text(R.string.county_fixtures_results)), ProvinceActivity.class);
@@ -137,7 +137,7 @@ public class SettingsJobsTest {
         assertTrue(shows(openNext(county, PreferencesActivity.class), "Kildare"));
     }
 
-    /** J39: the same for a club, picked through its province and county from the settings' club row. */
+    /** The same for a club, picked through its province and county from the settings' club row. */
     @Test
     public void clubPickedFromSettingsIsFollowed() {
         Activity provinces = openNext(tapText(settings(), text(R.string.club_fixtures_results)), ProvinceActivity.class);
@@ -151,7 +151,7 @@ public class SettingsJobsTest {
         assertEquals(104, prefs.getIdFor("Naas GAA"));
     }
 
-    /** J41: football news switched on shows under the settings' news row. */
+    /** Football news switched on shows under the settings' news row. */
     @Test
     public void chosenNewsTopicShowsInSettings() {
         Activity settings = viaRow(R.string.news, PreferencesNewsActivity.class,
@@ -160,7 +160,7 @@ public class SettingsJobsTest {
         assertTrue(prefs.getPrefsNewsFootball());
     }
 
-    /** J42: push for messages switched on shows under the settings' notifications row. */
+    /** Push for messages switched on shows under the settings' notifications row. */
     @Test
     public void chosenNotificationChannelShowsInSettings() {
         Activity settings = viaRow(R.string.notifications, NotificationsActivity.class,
@@ -169,7 +169,7 @@ public class SettingsJobsTest {
         assertFalse(AppTestSupport.screenText(settings).contains(text(R.string.notifications_reminders)));
     }
 
-    /** J43: the club-events group switched on shows as a public group in the settings. */
+    /** The club-events group switched on shows as a public group in the settings. */
     @Test
     public void chosenMessageGroupShowsInSettings() {
         Activity settings = viaRow(R.string.message_groups, MessageGroupsActivity.class,
@@ -178,7 +178,7 @@ public class SettingsJobsTest {
         assertFalse(AppTestSupport.screenText(settings).contains(text(R.string.message_group_private)));
     }
 
-    /** J45: Gaeilge picked shows as the settings' language. */
+    /** Gaeilge picked shows as the settings' language. */
     @Test
     public void chosenLanguageShowsInSettings() {
         Activity settings = viaRow(R.string.language, LanguageActivity.class,
@@ -187,7 +187,7 @@ public class SettingsJobsTest {
         assertEquals(text(R.string.gaeilge), prefs.getAppLanguage());
     }
 
-    /** J44: the consents come from the server, and a change goes back to it. */
+    /** The consents come from the server, and a change goes back to it. */
     @Test
     public void contactConsentsAreLoadedFromAndSavedToTheServer() {
         AccountApp.putConsents(true, false);
@@ -203,7 +203,7 @@ public class SettingsJobsTest {
         assertTrue(AccountApp.consents().contains("\"enabled\":true"));
     }
 
-    /** J44: a change the server can't take is reported. */
+    /** A change the server can't take is reported. */
     @Test
     public void consentChangeThatFailsIsReported() {
         Activity contact = openNext(tapText(settings(), text(R.string.contact_preferences)), ContactPreferencesActivity.class);

@@ -25,7 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowWebView;
 
-/** J46-J49: help, feedback and the privacy policy from the main screen's drawer, each in a web view. */
+/** Help, feedback and the privacy policy from the main screen's drawer, each in a web view. */
 @RunWith(RobolectricTestRunner.class)
 public class WebPagesJobsTest {
 
@@ -42,7 +42,7 @@ public class WebPagesJobsTest {
         return ((AppCompatActivity) page).getSupportActionBar().getTitle();
     }
 
-    /** J46: the help site opens in the help screen. */
+    /** The help site opens in the help screen. */
     @Test
     public void helpOpensTheHelpSite() {
         Activity help = AccountApp.fromDrawer(R.string.help, HelpActivity.class);
@@ -50,7 +50,7 @@ public class WebPagesJobsTest {
         assertEquals("http://www.club.example", web(help).getLastLoadedUrl());
     }
 
-    /** J47, J49: feedback opens the form in the in-app web view, titled by the string its extra names. */
+    /** Feedback opens the form in the in-app web view, titled by the string its extra names. */
     @Test
     public void feedbackOpensTheFormInTheWebView() {
         Activity feedback = AccountApp.fromDrawer(R.string.feedback, WebviewActivity.class);
@@ -58,7 +58,7 @@ public class WebPagesJobsTest {
         assertEquals("https://docs.google.com/forms/d/e/FEEDBACK_FORM_ID/viewform?usp=sf_link", web(feedback).getLastLoadedUrl());
     }
 
-    /** J48: the privacy policy loads the page the server serves. */
+    /** The privacy policy loads the page the server serves. */
     @Test
     public void privacyPolicyLoadsTheServersPage() throws Exception {
         Activity policy = AccountApp.fromDrawer(R.string.privacy_policy, PrivacyPolicyActivity.class);
@@ -68,7 +68,7 @@ public class WebPagesJobsTest {
         assertEquals(200, ((HttpURLConnection) new URL(url).openConnection()).getResponseCode());
     }
 
-    /** J49: Back walks back through the pages first, then closes the web view. */
+    /** Back walks back through the pages first, then closes the web view. */
     @Test
     public void backGoesBackInTheWebHistoryFirst() {
         Activity feedback = AccountApp.fromDrawer(R.string.feedback, WebviewActivity.class);

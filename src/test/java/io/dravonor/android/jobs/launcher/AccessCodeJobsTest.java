@@ -41,7 +41,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** J15-J17: asking for an access code from the sign-up screen: personal details, home club, the request sent. */
+/** Asking for an access code from the sign-up screen: personal details, home club, the request sent. */
 @RunWith(RobolectricTestRunner.class)
 public class AccessCodeJobsTest {
 
@@ -71,7 +71,7 @@ public class AccessCodeJobsTest {
         return profile;
     }
 
-    /** J15-J17: the country picked is the one shown; a club found by searching its county is the one the request goes to; the request's screen shows it, then the app opens. */
+    /** The country picked is the one shown; a club found by searching its county is the one the request goes to; the request's screen shows it, then the app opens. */
     @Test
     public void accessCodeRequestGoesToThePickedClub() {
         ActivityController<ProfileActivity> profile = profileForm();

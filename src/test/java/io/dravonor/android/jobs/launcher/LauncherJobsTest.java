@@ -34,7 +34,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J1, J3, J4, J5 and the launcher's own error paths: a new user from the intro to the app. */
+/** A new user from the intro to the app, and the launcher's own error paths. */
 @RunWith(RobolectricTestRunner.class)
 public class LauncherJobsTest {
 
@@ -47,7 +47,7 @@ public class LauncherJobsTest {
         preferences = new PreferenceHelper(RuntimeEnvironment.getApplication());
     }
 
-    /** J1: the intro pages title themselves; reaching the launcher page ends the intro for later runs. */
+    /** The intro pages title themselves; reaching the launcher page ends the intro for later runs. */
     @Test
     public void introIsShownOnTheFirstRunOnly() {
         Activity launcher = open(LauncherActivity.class, new Intent(Intent.ACTION_MAIN));
@@ -66,7 +66,7 @@ public class LauncherJobsTest {
                 .findViewById(R.id.viewpager)).getCurrentItem());
     }
 
-    /** J3: an app older than the server's lowest supported version must update: Update opens the store, Cancel signs out. */
+    /** An app older than the server's lowest supported version must update: Update opens the store, Cancel signs out. */
     @Test
     public void outdatedAppMustUpdate() {
         server.setMinSupportedAndroidVersion("4.4.0");
@@ -91,7 +91,7 @@ public class LauncherJobsTest {
         assertTrue(again.isFinishing());
     }
 
-    /** J4: the language picked on the launcher is the app's language setting. */
+    /** The language picked on the launcher is the app's language setting. */
     @Test
     public void languageChosenOnTheLauncherIsStored() {
         tap(launcherPage(), R.id.text_language);
@@ -100,7 +100,7 @@ public class LauncherJobsTest {
         assertEquals(text(R.string.gaeilge), preferences.getAppLanguage());
     }
 
-    /** J5: skipping sign-in opens the main screen with no user, offering to log in or sign up. */
+    /** Skipping sign-in opens the main screen with no user, offering to log in or sign up. */
     @Test
     public void skipOpensTheMainScreenSignedOut() {
         Activity main = openNext(tap(launcherPage(), R.id.text_skip), MainActivity.class);

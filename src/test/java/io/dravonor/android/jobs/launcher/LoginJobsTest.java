@@ -37,7 +37,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J6, J2 and J52: logging in from the launcher, a signed-in user's next start going straight to the app, and the session ending. */
+/** Logging in from the launcher, a signed-in user's next start going straight to the app, and the session ending. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginJobsTest {
 
@@ -57,7 +57,7 @@ public class LoginJobsTest {
         return tap(login, R.id.button_login);
     }
 
-    /** J6 then J2: the signed-in user lands on the main screen, and the next start skips the launcher's commands. */
+    /** The signed-in user lands on the main screen, and the next start skips the launcher's commands. */
     @Test
     public void loggedInUserStaysSignedIn() {
         Activity login = login("aoife.byrne@example.com", "Password1");
@@ -83,7 +83,7 @@ public class LoginJobsTest {
         return open(LauncherActivity.class, new Intent(Intent.ACTION_MAIN));
     }
 
-    /** J52: an access token the server refuses (401) is renewed with the refresh token; the user stays signed in. */
+    /** An access token the server refuses (401) is renewed with the refresh token; the user stays signed in. */
     @Test
     public void expiredAccessTokenIsRenewed() {
         Client client = ApplicationModule_ProvideClientFactory.proxyProvideClient(RuntimeEnvironment.getApplication(), preferences);
@@ -97,7 +97,7 @@ public class LoginJobsTest {
         assertNotEquals("expired-access-token", preferences.getToken().getToken());
     }
 
-    /** J52: a session the server no longer accepts (401, refresh refused) signs the user out back to the launcher. */
+    /** A session the server no longer accepts (401, refresh refused) signs the user out back to the launcher. */
     @Test
     public void expiredSessionSignsOut() {
         Activity launcher = startWithSession("expired-access-token", "used-refresh-token");

@@ -37,7 +37,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** J7-J9: forgetting a password, setting a new one from the e-mailed link, and changing it in the settings. */
+/** Forgetting a password, setting a new one from the e-mailed link, and changing it in the settings. */
 @RunWith(RobolectricTestRunner.class)
 public class PasswordJobsTest {
 
@@ -57,7 +57,7 @@ public class PasswordJobsTest {
         return tap(forgot, R.id.button_submit);
     }
 
-    /** J7 then J8: the link mailed by the server opens the reset screen; the new password then logs in. */
+    /** The link mailed by the server opens the reset screen; the new password then logs in. */
     @Test
     public void forgottenPasswordIsResetFromTheMailedLink() {
         Activity forgot = forgotPassword(EMAIL);
@@ -96,7 +96,7 @@ public class PasswordJobsTest {
         assertNull(shadowOf(reset).getNextStartedActivity());
     }
 
-    /** J9: a signed-in user changes the password in the settings, sees it done, and is still signed in with it. */
+    /** A signed-in user changes the password in the settings, sees it done, and is still signed in with it. */
     @Test
     public void signedInUserChangesThePassword() {
         Activity login = LoginJobsTest.login(EMAIL, "Password2");

@@ -44,7 +44,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J10, J11, J13, J14 (and where J12's screens are reached): signing up from the launcher to a signed-in member. */
+/** Signing up from the launcher to a signed-in member, and the ways into the error screen. */
 @RunWith(RobolectricTestRunner.class)
 public class SignUpJobsTest {
 
@@ -78,7 +78,7 @@ public class SignUpJobsTest {
         return registration;
     }
 
-    /** J10: the sign-up screen's other ways: into the app unsigned, the access-code request, the privacy policy. */
+    /** The sign-up screen's other ways: into the app unsigned, the access-code request, the privacy policy. */
     @Test
     public void signUpScreenOffersEachPath() {
         Activity signUp = signUp();
@@ -96,7 +96,7 @@ public class SignUpJobsTest {
         assertEquals(PrivacyPolicyActivity.class.getName(), shadowOf(signUp).getNextStartedActivity().getComponent().getClassName());
     }
 
-    /** J11 then J13 by e-mail: the member id matches the e-mail, a password makes the account, the member is signed in. */
+    /** By e-mail: the member id matches the e-mail, a password makes the account, the member is signed in. */
     @Test
     public void memberSignsUpWithEmail() {
         Activity verify = verify("1000004");
@@ -111,7 +111,7 @@ public class SignUpJobsTest {
         assertTrue(preferences.getToken() != null && !preferences.isAnonymousUser());
     }
 
-    /** J11 then J13 by mobile: country code from the picker, the number without its 0, then an e-mail for the account. */
+    /** By mobile: country code from the picker, the number without its 0, then an e-mail for the account. */
     @Test
     public void memberSignsUpWithMobile() {
         Activity verify = verify("1000005");
@@ -132,7 +132,7 @@ public class SignUpJobsTest {
         assertEquals("roisin@example.com", preferences.getUser());
     }
 
-    /** J12's ways in: no match opens the error screen; a member who already has an account opens it as e-mail taken. */
+    /** The error screen's ways in: no match opens the error screen; a member who already has an account opens it as e-mail taken. */
     @Test
     public void failedVerificationOpensItsErrorScreen() {
         Activity verify = verify("1000004");

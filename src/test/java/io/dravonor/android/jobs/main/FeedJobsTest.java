@@ -39,7 +39,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * J19-J23: the home feed, fixtures and results, one fixture and its league table, the news, as the signed-in member.
+ * The home feed, fixtures and results, one fixture and its league table, the news, as the signed-in member.
  * The stub server's Dublin league gives no gender, as a feed may.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -47,7 +47,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J2 (push data), J27-J29, J50: the inbox of the signed-in member: paging, offline, opening, deleting, and a push opening it. */
+/** The inbox of the signed-in member: paging, offline, opening, deleting, and a push opening it. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp")
 public class InboxJobsTest {

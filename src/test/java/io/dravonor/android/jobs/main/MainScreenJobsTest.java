@@ -39,7 +39,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J18, J24-J26, J51, J53: the main screen's tabs, drawer and header, push opt-in, log out, account banners. */
+/** The main screen's tabs, drawer and header, push opt-in, log out, account banners. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp")
 public class MainScreenJobsTest {
@@ -131,7 +131,7 @@ public class MainScreenJobsTest {
         assertTrue(shows(main.get(), "Kildare"));
     }
 
-    /** J25: after a log out the next member to sign in sees the home feed afresh. */
+    /** After a log out the next member to sign in sees the home feed afresh. */
     @Test
     public void afterALogOutAnotherMemberSeesTheHomeFeed() {
         Activity main = signedInMain();
