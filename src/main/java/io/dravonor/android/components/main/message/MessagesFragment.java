@@ -106,9 +106,9 @@ public class MessagesFragment extends BaseListContentFragment<MessagesContract.V
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         AnalyticsHelper.logCustomEvent(getActivity(), "InAppMessage_Inbox", null);
-        // Result code 2 with a valid index means the viewed message was deleted, so it is removed
+        // RESULT_DELETE with a valid index means the viewed message was deleted, so it is removed
         // here too.
-        if (resultCode == 2) {
+        if (resultCode == ViewMessageActivity.RESULT_DELETE) {
             int deletedItemPosition = data.getIntExtra("index", -1);
             if (deletedItemPosition != -1) {
                 // Any selection is ended first, since the removal shifts positions the selection

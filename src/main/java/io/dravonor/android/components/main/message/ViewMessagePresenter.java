@@ -141,9 +141,9 @@ public class ViewMessagePresenter extends BaseViewContentPresenter<Message, View
 
     @Override
     public void delegateDelete(Intent intent) {
-        // Result code 2 tells the calling activity this message was deleted. The caller must check
+        // RESULT_DELETE tells the calling activity this message was deleted. The caller must check
         // for that same value.
-        view.getActivity().setResult(2, intent);
+        view.getActivity().setResult(ViewMessageActivity.RESULT_DELETE, intent);
         view.getActivity().finish();
     }
 

@@ -33,8 +33,8 @@ public class RegistrationActivity extends BaseToolBarActivity {
         // The same extras bundle is passed on to the fragment below, so it can read this holder
         // itself.
         MemberIdHolder holder = getIntent().getParcelableExtra(EXTRA_MEMBER_ID_HOLDER);
-        // type 1 is e-mail; a missing holder also falls back to the e-mail form
-        boolean isEmail = holder == null || holder.getType() == 1;
+        // a missing holder also falls back to the e-mail form
+        boolean isEmail = holder == null || holder.getType() == MemberIdHolder.TYPE_EMAIL;
         BaseFragment fragment;
         if (isEmail) {
             fragment = signUpSuccessEmailFragmentLazy.get();

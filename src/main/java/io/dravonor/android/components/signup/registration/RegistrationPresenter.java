@@ -108,10 +108,10 @@ public class RegistrationPresenter implements RegistrationContract.Presenter {
     private void performRegistration(RegData regData) {
         if (memberIdHolder != null) {
             ProfileRepository profileRepository = (ProfileRepository) this.profileRepository;
-            // type 1 is e-mail, anything else is a phone number
+            // anything but TYPE_EMAIL is a phone number
             Observable<Boolean> registerObservable;
-            if (memberIdHolder.getType() == 1) {
-                // For type 1 the holder's data is passed as both the second and third argument;
+            if (memberIdHolder.getType() == MemberIdHolder.TYPE_EMAIL) {
+                // For TYPE_EMAIL the holder's data is passed as both the second and third argument;
                 // the form e-mail is not used.
                 registerObservable =
                         profileRepository.registerWithEmailAsObservable(memberIdHolder.getMemberId(), memberIdHolder.getData(), memberIdHolder.getData(), regData.password);
@@ -150,10 +150,10 @@ public class RegistrationPresenter implements RegistrationContract.Presenter {
                       if(registered){
                           AnalyticsHelper.logCustomEvent(view.getActivity(), "successful_signup", null);
                           // Logs in with the new account; the login name is the holder's data for
-                          // type 1 and the form e-mail otherwise.
+                          // TYPE_EMAIL and the form e-mail otherwise.
                           return client.authenticate(
                               new Credentials(
-                                  memberIdHolder.getType() == 1 ?
+                                  memberIdHolder.getType() == MemberIdHolder.TYPE_EMAIL ?
                                       memberIdHolder.getData() :
                                       regData.email,
                                   regData.password)
@@ -172,7 +172,7 @@ public class RegistrationPresenter implements RegistrationContract.Presenter {
                         if (clientAuthState.isOk()) {
                             Utils.userLoggedIn(preferenceHelper,
                                     (ClientAuthService.AuthToken) clientAuthState.getObject(),
-                                    new Credentials(memberIdHolder.getType() == 1 ?
+                                    new Credentials(memberIdHolder.getType() == MemberIdHolder.TYPE_EMAIL ?
                                             memberIdHolder.getData() :
                                             regData.email, regData.password));
                         }

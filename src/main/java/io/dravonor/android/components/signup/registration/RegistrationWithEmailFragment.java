@@ -62,7 +62,7 @@ public class RegistrationWithEmailFragment extends BaseDialogFragment<Registrati
 
     @Override
     public RegData provideData() {
-        // Only the password is filled; the e-mail comes from the MemberIdHolder for type 1.
+        // Only the password is filled; the e-mail comes from the MemberIdHolder for TYPE_EMAIL.
         RegData regData = new RegData();
         regData.password = editTextCreatePassword.getText().toString();
         return regData;

@@ -198,7 +198,7 @@ public class VerifyAccountPresenter implements VerifyAccountContract.Presenter {
      */
     private void performVerification(MemberIdHolder memberIdHolder) {
         Observable<Boolean> verificationObservable;
-        if (memberIdHolder.getType() == 1) {
+        if (memberIdHolder.getType() == MemberIdHolder.TYPE_EMAIL) {
             verificationObservable = ((ProfileRepository) profileRepository).verifyIdWithEmailAsObservable(memberIdHolder.getMemberId(), memberIdHolder.getData());
         } else {
             verificationObservable = ((ProfileRepository) profileRepository).verifyIdWithPhoneAsObservable(memberIdHolder.getMemberId(), memberIdHolder.getData());
