@@ -2,10 +2,13 @@ package io.dravonor.android.data.source;
 
 import io.reactivex.Observable;
 
+import java.io.IOException;
 import java.util.List;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+
+import retrofit2.Response;
 
 /**
  * Base of the network (and asset) sources. Subclasses override the calls their service offers;
@@ -16,6 +19,18 @@ public class BaseRemoteDataSource<T, ID> implements DataSource<T, ID>, DataSourc
         DataSourcePagerEx<T, ID>, DataSourcePagerExAsObservable<T, ID> {
 
     protected Logger logger = LoggerFactory.getLogger(getClass());
+
+    /**
+     * The response's body. Retrofit gives none for an error status that reaches it, so that is an
+     * IOException, which the callers wrap in a DataSourceException like a failed call.
+     */
+    protected static <B> B bodyOf(Response<B> response) throws IOException {
+        B body = response.body();
+        if (body == null) {
+            throw new IOException("HTTP " + response.code());
+        }
+        return body;
+    }
 
     @Override
     public T getData(ID id) {

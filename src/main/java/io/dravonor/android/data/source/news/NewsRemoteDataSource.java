@@ -79,10 +79,7 @@ public class NewsRemoteDataSource extends BaseRemoteDataSource<News, NewsKVH> {
         try {
             Call<RSS> call = newsApi.getAll();
             Response<RSS> execute = call.execute();
-            RSS body = execute.body();
-            if (body == null) {
-                throw new IOException("HTTP " + execute.code());
-            }
+            RSS body = bodyOf(execute);
             List<NewsDto> newsDtoList = body.getItems();
             List<News> newsList = new ArrayList<>();
             // Items are taken from the end, which reverses the feed order and empties the list
@@ -159,10 +156,7 @@ public class NewsRemoteDataSource extends BaseRemoteDataSource<News, NewsKVH> {
         try {
             Call<RSS> call = newsApi.getAll(pageNumber);
             Response<RSS> execute = call.execute();
-            RSS body = execute.body();
-            if (body == null) {
-                throw new IOException("HTTP " + execute.code());
-            }
+            RSS body = bodyOf(execute);
             List<NewsDto> newsDtoList = body.getItems();
             List<News> newsList = new ArrayList<>();
             while (newsDtoList != null && !(newsDtoList.isEmpty())) {

@@ -16,7 +16,6 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
 import retrofit2.Call;
-import retrofit2.Response;
 import retrofit2.http.DELETE;
 import retrofit2.http.GET;
 import retrofit2.http.Path;
@@ -40,11 +39,7 @@ public class NotificationRemoteSource extends BaseRemoteDataSource<Notification,
         try {
             // The key value is unboxed to int, so a key holding a non-Integer or null fails here
             // rather than reaching the server.
-            Response<NotificationDto> response = notificationApi.get(jwtSubToken, (int)baseKVH.<Integer>getFieldValue()).execute();
-            if(response.body() == null) {
-                throw new IOException("HTTP " + response.code());
-            }
-            return response.body().getPayload();
+            return bodyOf(notificationApi.get(jwtSubToken, (int)baseKVH.<Integer>getFieldValue()).execute()).getPayload();
         } catch(IOException e) {
             logger.debug("", e);
             // IOException is wrapped so callers deal with one unchecked exception type.
@@ -67,11 +62,7 @@ public class NotificationRemoteSource extends BaseRemoteDataSource<Notification,
     @Override
     public List<Notification> getAllData(String jwtSubToken) {
         try {
-            Response<List<NotificationDto>> response = notificationApi.getAll(jwtSubToken).execute();
-            List<NotificationDto> dtos = response.body();
-            if(dtos == null) {
-                throw new IOException("HTTP " + response.code());
-            }
+            List<NotificationDto> dtos = bodyOf(notificationApi.getAll(jwtSubToken).execute());
             // Each DTO is unwrapped to its payload, keeping the server's order.
             List<Notification> notifications = new ArrayList<>(dtos.size());
             for(NotificationDto dto : dtos) {

@@ -58,10 +58,7 @@ public class ProfileRemoteDataSource extends
             Response<ProfileDtoHolder> retrofitResponse = call.execute();
             // On a non-2xx response Retrofit gives a null body, which is reported as a
             // DataSourceException.
-            ProfileDtoHolder responseHolder = retrofitResponse.body();
-            if (responseHolder == null) {
-                throw new IOException("HTTP " + retrofitResponse.code());
-            }
+            ProfileDtoHolder responseHolder = bodyOf(retrofitResponse);
 
             Profile profile = dtoToProfile(responseHolder.getProfile());
             profile.setExtensions(responseHolder.getExtensions());
@@ -103,10 +100,7 @@ public class ProfileRemoteDataSource extends
 
             Call<ProfileDtoHolder> call = profileApi.create(data.getEmail(), dtoHolder);
             Response<ProfileDtoHolder> retrofitResponse = call.execute();
-            ProfileDtoHolder responseHolder = retrofitResponse.body();
-            if (responseHolder == null) {
-                throw new IOException("HTTP " + retrofitResponse.code());
-            }
+            ProfileDtoHolder responseHolder = bodyOf(retrofitResponse);
 
             // The caller's object is not changed; a new Profile is built from the server's reply
             // and returned.
@@ -127,10 +121,7 @@ public class ProfileRemoteDataSource extends
             // The ETag is stored before the body is read, so a later save can send it as If-Match
             // even if reading the body fails. A response without the header stores null.
             preferenceHelper.saveProfileETagFor(retrofitResponse.headers().get("ETag"));
-            ProfileDtoHolder responseHolder = retrofitResponse.body();
-            if (responseHolder == null) {
-                throw new IOException("HTTP " + retrofitResponse.code());
-            }
+            ProfileDtoHolder responseHolder = bodyOf(retrofitResponse);
 
             Profile profile = dtoToProfile(responseHolder.getProfile());
             profile.setExtensions(responseHolder.getExtensions());
@@ -172,10 +163,7 @@ public class ProfileRemoteDataSource extends
 
             Call<ProfileDtoHolder> call = profileApi.create(jwtSubValue, dtoHolder);
             Response<ProfileDtoHolder> retrofitResponse = call.execute();
-            ProfileDtoHolder responseHolder = retrofitResponse.body();
-            if (responseHolder == null) {
-                throw new IOException("HTTP " + retrofitResponse.code());
-            }
+            ProfileDtoHolder responseHolder = bodyOf(retrofitResponse);
 
             data = dtoToProfile(responseHolder.getProfile());
             data.setExtensions(responseHolder.getExtensions());

@@ -64,10 +64,7 @@ public class ServasportRemoteDataSource extends BaseRemoteDataSource<Servasport,
             // Blocks the calling thread; an HTTP error status still returns a response here, with
             // a null body.
             final Response<Servasport> response = fixturesApi.getFiltered(uuid).execute();
-            final Servasport servasport = response.body();
-            if (servasport == null) {
-                throw new IOException("HTTP " + response.code());
-            }
+            final Servasport servasport = bodyOf(response);
             final List<Fixtures> fixtures = servasport.getFixtures();
             for (int i = 0; i < fixtures.size(); i++) {
                 Fixtures f = fixtures.get(i);

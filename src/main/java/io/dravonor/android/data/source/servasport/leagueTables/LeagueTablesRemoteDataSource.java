@@ -49,11 +49,8 @@ public class LeagueTablesRemoteDataSource extends BaseRemoteDataSource<LeagueTab
     public List<LeagueTable> getAllData(String uuid) {
         try {
             final Response<Servasport> response = fixturesApi.getFiltered(uuid).execute();
-            final Servasport servasport = response.body();
             // A response without a body is reported as a DataSourceException.
-            if (servasport == null) {
-                throw new IOException("HTTP " + response.code());
-            }
+            final Servasport servasport = bodyOf(response);
             return servasport.getLeagueTables();
         } catch (IOException e) {
             logger.debug("", e);
