@@ -54,7 +54,7 @@ public abstract class BaseSearchableListPresenter<T, V extends BaseSearchableLis
     @Override
     public void query(String clause) {
         if (queryDisposable != null) {
-            queryDisposable.dispose();
+            compositeDisposable.remove(queryDisposable);
         }
         this.query = clause;
         isLoading = true;
