@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.graphics.PorterDuff;
 import android.support.v7.app.AlertDialog;
 import android.text.Html;
+import android.text.TextUtils;
 import android.text.util.Linkify;
 import android.view.Menu;
 import android.view.MenuInflater;
@@ -71,7 +72,7 @@ public class ViewMessageFragment extends BaseViewContentFragment<ViewMessageCont
         textViewMsg.setText(item.getText());
         // An empty or null subject leaves the icon text blank.
         String subject = item.getSubject();
-        textViewUserIcon.setText(subject != null && subject.length() > 0 ? subject.substring(0, 1) : "");
+        textViewUserIcon.setText(TextUtils.isEmpty(subject) ? "" : subject.substring(0, 1));
         // The same subject always gives the same icon color, so a sender keeps a stable look.
         textViewUserIcon.getBackground().setColorFilter(ColorGenerator.MATERIAL.getColor(item.getSubject()), PorterDuff.Mode.SRC_IN);
     }
