@@ -2,12 +2,15 @@ package io.dravonor.android.components;
 
 import android.content.res.Resources;
 import android.os.Bundle;
+import android.support.annotation.Nullable;
 import android.support.v4.widget.SwipeRefreshLayout;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.ProgressBar;
 import android.widget.TextView;
+
+import butterknife.BindView;
 
 import io.dravonor.android.R;
 import io.dravonor.android.components.adapter.AdapterItemDivider;
@@ -28,9 +31,15 @@ public abstract class BaseListContentFragment<V extends BaseListContentContract.
 
     private final Logger logger = LoggerFactory.getLogger(BaseListContentFragment.class);
 
+    @Nullable
+    @BindView(R.id.recyclerview)
     protected RecyclerView recyclerView;
+    @BindView(R.id.progress_load_more)
     protected ProgressBar progressBar;
+    @BindView(R.id.swipe_refresh)
     protected SwipeRefreshLayout swipeRefreshLayout;
+    @Nullable
+    @BindView(R.id.text_no_content)
     protected TextView textViewNoContent;
 
     //CHILDREN OVERRIDES

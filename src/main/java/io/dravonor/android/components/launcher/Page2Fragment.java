@@ -3,6 +3,8 @@ package io.dravonor.android.components.launcher;
 import android.view.View;
 import android.widget.ImageView;
 
+import butterknife.BindView;
+
 import io.dravonor.android.R;
 import io.dravonor.android.components.BaseFragment;
 import io.dravonor.android.components.di.ActivityScoped;
@@ -16,6 +18,7 @@ import javax.inject.Inject;
 @ActivityScoped
 public class Page2Fragment extends BaseFragment {
 
+	@BindView(R.id.image)
 	ImageView imageView;
 
 	@Inject

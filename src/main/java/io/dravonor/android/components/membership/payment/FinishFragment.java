@@ -6,6 +6,8 @@ import android.view.MenuInflater;
 import android.view.MenuItem;
 import android.widget.TextView;
 
+import butterknife.BindView;
+
 import io.dravonor.android.R;
 import io.dravonor.android.components.BaseDialogFragment;
 import io.dravonor.android.components.di.ActivityScoped;
@@ -15,8 +17,7 @@ import io.dravonor.android.data.model.membership.Membership;
 import javax.inject.Inject;
 
 /**
- * textClub and textAmount have no binding in this class and must be assigned before bindMember
- * runs.
+ * textClub and textAmount are bound from the layout before bindMember runs.
  */
 @ActivityScoped
 public class FinishFragment extends BaseDialogFragment<FinishContract.Presenter> implements FinishContract.View {
@@ -24,8 +25,10 @@ public class FinishFragment extends BaseDialogFragment<FinishContract.Presenter>
     @Inject
     FinishContract.Presenter presenter;
 
+    @BindView(R.id.text_club)
     TextView textClub;
 
+    @BindView(R.id.text_amount)
     TextView textAmount;
 
     @Inject
