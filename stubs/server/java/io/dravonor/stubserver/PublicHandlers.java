@@ -357,7 +357,7 @@ final class PublicHandlers {
                 .el("link", req.base + "/news/" + str(n, "id"))
                 .el("guid", str(n, "id"))
                 .el("pubDate", published)
-                .raw("<enclosure url=\"" + Xml.escape(req.base + "/images/news.png") + "\" type=\"image/png\"/>")
+                .raw(Store.bool(n, "noImage") ? "" : "<enclosure url=\"" + Xml.escape(req.base + "/images/news.png") + "\" type=\"image/png\"/>")
                 .close();
     }
 

@@ -141,7 +141,8 @@ public class StubServerTest {
         NewsRepository newsRepository = new NewsRepository(context, client);
         last(newsRepository.getAllDataAsObservable(1, 10));
         List<News> news = last(newsRepository.getAllDataAsObservable(2, 10));
-        assertEquals(12, news.size());
+        // the item without an image is skipped, not the whole page
+        assertEquals(11, news.size());
         for (News n : news) {
             assertNotNull(n.getPublishDate());
             assertTrue(n.getUrl().endsWith("/images/news.png"));

@@ -40,7 +40,7 @@ import org.robolectric.annotation.Config;
 
 /**
  * The home feed, fixtures and results, one fixture and its league table, the news, as the signed-in member.
- * The stub server's Dublin league gives no gender, as a feed may.
+ * The stub server's Dublin league gives no gender, and one news item no image, as a feed may.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp")

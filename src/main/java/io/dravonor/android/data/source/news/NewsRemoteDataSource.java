@@ -33,8 +33,8 @@ import retrofit2.http.Path;
 import retrofit2.http.Query;
 
 /**
- * Fetches the news feed over HTTP as XML and maps items to News, dropping items whose link or date
- * cannot be used.
+ * Fetches the news feed over HTTP as XML and maps items to News, dropping items whose link, date
+ * or url element cannot be used.
  */
 public class NewsRemoteDataSource extends BaseRemoteDataSource<News, NewsKVH> {
 
@@ -99,8 +99,8 @@ public class NewsRemoteDataSource extends BaseRemoteDataSource<News, NewsKVH> {
     }
 
     /**
-     * Returns null when the link is missing or not a web URL, or when the publish date cannot be
-     * parsed. Callers skip null results.
+     * Returns null when the link is missing or not a web URL, when the publish date cannot be
+     * parsed, or when the item has no url element. Callers skip null results.
      */
     private News genNewsFrom(NewsDto dto) {
         String link = null;
@@ -129,7 +129,9 @@ public class NewsRemoteDataSource extends BaseRemoteDataSource<News, NewsKVH> {
                 return null;
             }
         }
-        // The item's url element is read with no null check.
+        if (dto.getUrl() == null) {
+            return null;
+        }
         news.setUrl(dto.getUrl().getUrl());
         try {
             // If the HTML cannot be converted, the plain description falls back to empty.
